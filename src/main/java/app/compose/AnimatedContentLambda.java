@@ -1,0 +1,49 @@
+package app.compose;
+
+import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
+
+import s.K_2;
+import s.L_2;
+
+public final class AnimatedContentLambda implements T7.c_2 {
+
+    public final int kind;
+    public final L_2 exit;
+    public final K_2 enter;
+
+    public AnimatedContentLambda(K_2 enter, L_2 exit, int kind) {
+        this.kind = kind;
+        this.enter = enter;
+        this.exit = exit;
+    }
+
+    /**
+     * All kinds return the same result built from enter and exit. The scope is only checked, not
+     * otherwise used, and kinds above 2 take the default.
+     */
+    @Override
+    public final Object a(Object scope) {
+        int kind = this.kind;
+        K_2 enter = this.enter;
+        L_2 exit = this.exit;
+        switch (kind) {
+            case 0: {
+                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                return androidx.compose.animation.a_2.c(enter, exit);
+            }
+            case 1: {
+                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                return androidx.compose.animation.a_2.c(enter, exit);
+            }
+            case 2: {
+                int mode = VideoPlayerActivity.playerMode;
+                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                return androidx.compose.animation.a_2.c(enter, exit);
+            }
+            default: {
+                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                return androidx.compose.animation.a_2.c(enter, exit);
+            }
+        }
+    }
+}

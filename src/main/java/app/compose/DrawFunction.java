@@ -1,0 +1,61 @@
+package app.compose;
+
+import A0.O_2;
+
+import E7.A_2;
+
+// drawWithCache lambdas (kinds 0 and 2) and their inner onDrawWithContent
+// lambdas (kinds 1 and 3), all drawing with the captured value.
+public final class DrawFunction implements T7.c_2 {
+    public final int kind;
+    public final long value;
+
+    public DrawFunction(long value, int kind) {
+        this.kind   = kind;
+        this.value  = value;
+    }
+
+    /**
+     * Kinds 0 and 2 build an inner function of kind 1 or 3 with the same value, and kinds 1 and 3
+     * draw. Any kind above 2 that is not 0 behaves as kind 3.
+     */
+    @Override
+    public final Object a(Object scope) {
+        switch (this.kind) {
+            case 0: {
+                // drawWithCache { onDrawWithContent { ... } }
+                f0.d_2 cacheScope = (f0.d_2)scope;
+                U7.j_2.e("$this$drawWithCache", cacheScope);
+                // A new inner instance is made each time this block runs. The value is a long, so
+                // it is copied.
+                DrawFunction inner = new DrawFunction(this.value, 1);
+                return cacheScope.a(inner);
+            }
+            case 1: {
+                // Inner onDrawWithContent block for kind 0
+                O_2 contentScope = (O_2)scope;
+                U7.j_2.e("$this$onDrawWithContent", contentScope);
+                // contentScope.a() runs before the draw call with value. Keep this order when
+                // editing either inner branch.
+                contentScope.a();
+                i0.h_2.k(contentScope, this.value, 0L, 0.0f, 126);
+                return A_2.a;
+            }
+            case 2: {
+                // drawWithCache { onDrawWithContent { ... } }
+                f0.d_2 cacheScope = (f0.d_2)scope;
+                U7.j_2.e("$this$drawWithCache", cacheScope);
+                DrawFunction inner = new DrawFunction(this.value, 3);
+                return cacheScope.a(inner);
+            }
+            default: {
+                // Inner onDrawWithContent block for kind 2
+                O_2 contentScope = (O_2)scope;
+                U7.j_2.e("$this$onDrawWithContent", contentScope);
+                contentScope.a();
+                i0.h_2.k(contentScope, this.value, 0L, 0.0f, 126);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+import java.util.List;
+
+// Content type lambda for lazy lists: touches the item at the index and always yields null.
+public final class ListItemAccessor extends U7.k_2 implements T7.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemAccessor(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // All kinds run the same code, so kind does not change the result.
+        switch (kind) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                // An index outside the list throws IndexOutOfBoundsException here instead of
+                // yielding null.
+                items.get(index);
+                break;
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                break;
+            }
+            case 2: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                break;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                items.get(index);
+                break;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.compose;
+
+import E7.A_2;
+
+import app.media.VideoQuality;
+
+public final class RunnableAction implements T7.a_2 {
+
+    public final int kind;
+    public final T7.c_2 action;
+    public final VideoQuality item;
+
+    public RunnableAction(T7.c_2 action, VideoQuality videoQuality, int i) {
+        this.kind = i;
+        this.action = action;
+        this.item = videoQuality;
+    }
+
+    /**
+     * Both kinds pass item to action once and return the unit. item is passed as it is, null
+     * included.
+     */
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        VideoQuality videoQuality = this.item;
+        switch (kind) {
+            case 0: {
+                this.action.a(videoQuality);
+                return A_2.a;
+            }
+            default: {
+                this.action.a(videoQuality);
+                return A_2.a;
+            }
+        }
+    }
+}

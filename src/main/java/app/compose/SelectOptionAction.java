@@ -1,0 +1,82 @@
+package app.compose;
+
+import E7.A_2;
+
+import app.altlinkevent.AltLinkTypeSelected;
+import app.altlinks.AltLinkType;
+import app.linkevent.LinkTypeSelected;
+import app.links.LinkType;
+import app.player.ClearErrorAction;
+import app.player.ResetAction;
+import app.player.SetLoadingAction2;
+import app.player.ShowControlsAction;
+import app.player.SkipBackwardAction;
+import app.player.SkipForwardAction;
+
+// Sends a fixed event, chosen by kind, to the callback.
+public final class SelectOptionAction implements T7.a_2 {
+    /**
+     * Kinds 0 and 1 pick the DUBBED and SUBTITLE link types, and 2 and 3 do the same for alt
+     * links. Kinds 4 to 8 send reset, loading, skip back, skip forward and show controls. Any
+     * other value sends ClearErrorAction.
+     */
+    public final int kind;
+    public final T7.c_2 callback;
+
+    /**
+     * Arguments come as callback then kind. Renumbering the cases changes which event every
+     * existing caller sends.
+     */
+    public SelectOptionAction(T7.c_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                LinkTypeSelected action = new LinkTypeSelected(LinkType.DUBBED);
+                callback.a(action);
+                return A_2.a;
+            case 1:
+                LinkTypeSelected action2 = new LinkTypeSelected(LinkType.SUBTITLE);
+                callback.a(action2);
+                return A_2.a;
+            case 2:
+                AltLinkTypeSelected action3 = new AltLinkTypeSelected(AltLinkType.DUBBED);
+                callback.a(action3);
+                return A_2.a;
+            case 3:
+                AltLinkTypeSelected action4 = new AltLinkTypeSelected(AltLinkType.SUBTITLE);
+                callback.a(action4);
+                return A_2.a;
+            case 4:
+                // Kinds 4 and above send the shared INSTANCE each time; only the link type events
+                // are new objects per call.
+                ResetAction resetAction = ResetAction.INSTANCE;
+                callback.a(resetAction);
+                return A_2.a;
+            case 5:
+                SetLoadingAction2 loadingAction = SetLoadingAction2.INSTANCE;
+                callback.a(loadingAction);
+                return A_2.a;
+            case 6:
+                SkipBackwardAction backwardAction = SkipBackwardAction.INSTANCE;
+                callback.a(backwardAction);
+                return A_2.a;
+            case 7:
+                SkipForwardAction forwardAction = SkipForwardAction.INSTANCE;
+                callback.a(forwardAction);
+                return A_2.a;
+            case 8:
+                ShowControlsAction showControlsAction = ShowControlsAction.INSTANCE;
+                callback.a(showControlsAction);
+                return A_2.a;
+            default:
+                ClearErrorAction clearErrorAction = ClearErrorAction.INSTANCE;
+                callback.a(clearErrorAction);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.main.state;
+
+import E7.A_2;
+
+import androidx.lifecycle.O_2;
+
+import app.main.model.MainUiState;
+import app.media.SecondaryLanguage;
+
+import f8.x_2;
+
+import i8.c0_2;
+
+/**
+ * Runs once for every UI state emitted by the combined flow.
+ */
+public final class StateChangeHandler extends K7.i implements T7.e_2 {
+    public Object state;
+    public final MainViewModel viewModel;
+
+    public StateChangeHandler(MainViewModel mainViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        MainUiState uiState = (MainUiState) obj;
+        StateChangeHandler handler = (StateChangeHandler) i((I7.d_2) obj2, uiState);
+        A_2 unit = A_2.a;
+        handler.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object state) {
+        StateChangeHandler stateChangeHandler = new StateChangeHandler(this.viewModel, continuation);
+        // The emitted state is stored so that m() can inspect it.
+        stateChangeHandler.state = state;
+        return stateChangeHandler;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        MainUiState current = (MainUiState) this.state;
+        E7.a_2.e(obj);
+        // Acts only while loading, and only after a start destination has been set. Before the
+        // refresh runs, the destination is null, so the first emission is ignored.
+        if (current.isLoading && current.startDestination != null) {
+            boolean isDefault = U7.j_2.a(current.secondaryLanguage, SecondaryLanguage.DEFAULT);
+            MainViewModel mainViewModel = this.viewModel;
+            if (isDefault) {
+                // Nothing to apply, so loading ends here.
+                c0_2 uiState = mainViewModel.uiState;
+                Object value;
+                // This is a compare-and-set retry, so concurrent updates to other fields are not
+                // lost.
+                while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 11))) {}
+            } else {
+                // The apply task is launched and not awaited. This handler returns at once.
+                x_2.s(O_2.g(mainViewModel), null, new StateApplyTask(mainViewModel, null), 3);
+            }
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.main.state;
+
+import E7.A_2;
+
+import androidx.lifecycle.O_2;
+
+import f8.x_2;
+
+/**
+ * Runs when collection of the view model's state flow starts.
+ */
+public final class StateRefreshLauncher extends K7.i implements T7.e_2 {
+    public final MainViewModel viewModel;
+
+    public StateRefreshLauncher(MainViewModel mainViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i8.i collector = (i8.i) obj;
+        StateRefreshLauncher launcher = (StateRefreshLauncher) i((I7.d_2) obj2, collector);
+        A_2 unit = A_2.a;
+        launcher.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new StateRefreshLauncher(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // The refresh runs as its own coroutine, so this returns without waiting for the update.
+        x_2.s(O_2.g(mainViewModel), null, new StateRefreshLoop(mainViewModel, null), 3);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.main.state;
+
+import E7.A_2;
+
+import app.main.domain.MainRepository;
+import app.main.model.MainUiState;
+import app.navigation.routes.StartDestination;
+
+import f8.u_2;
+
+import i8.c0_2;
+
+/**
+ * Performs one atomic update of the view model's UI state and then finishes.
+ */
+public final class StateRefreshLoop extends K7.i implements T7.e_2 {
+    public final MainViewModel viewModel;
+
+    public StateRefreshLoop(MainViewModel mainViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u_2 scope = (u_2) obj;
+        StateRefreshLoop loop = (StateRefreshLoop) i((I7.d_2) obj2, scope);
+        A_2 unit = A_2.a;
+        loop.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new StateRefreshLoop(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        c0_2 uiState = mainViewModel.uiState;
+        // Each retry reads the preference again and copies the newest state. A concurrent write is
+        // therefore kept rather than replaced by a stale copy.
+        Object value;
+        // Retries until the stored language and start destination are set atomically.
+        while (!uiState.i(value = uiState.getValue(),
+                MainUiState.copy((MainUiState) value, ((MainRepository) mainViewModel.mainUseCases.loadLanguage.repository).preferences.secondaryLanguage(), StartDestination.INSTANCE, false, 12))) {}
+        return A_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.main.state;
+
+import E7.A_2;
+
+import app.main.model.MainUiState;
+
+import f8.u_2;
+
+import i8.c0_2;
+
+/**
+ * Launched by the restart path. It finishes after a single successful update.
+ */
+public final class StateResetLoop extends K7.i implements T7.e_2 {
+    public final MainViewModel viewModel;
+
+    public StateResetLoop(MainViewModel mainViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u_2 scope = (u_2) obj;
+        StateResetLoop loop = (StateResetLoop) i((I7.d_2) obj2, scope);
+        A_2 unit = A_2.a;
+        loop.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new StateResetLoop(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        // If another writer changes the state between the read and the swap, the loop retries with
+        // the new value.
+        c0_2 uiState = this.viewModel.uiState;
+        Object value;
+        // Clears the restart request.
+        while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 7))) {}
+        return A_2.a;
+    }
+}

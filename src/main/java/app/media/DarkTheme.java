@@ -1,0 +1,52 @@
+package app.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.provider.SingletonFactory;
+
+/**
+ * Equality depends on class only, with a constant hash. kind 3 discards the single parcelled int
+ * and returns DARK, not a new instance.
+ */
+public final class DarkTheme extends ThemeBase {
+    public static final DarkTheme DARK = new DarkTheme(2, new SingletonFactory(18));
+
+    public static final Parcelable.Creator<DarkTheme> CREATOR = new ModelCreator(3);
+
+    public DarkTheme(int index, T7.a_2 palette) {
+        super(index, palette);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DarkTheme)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1118413749;
+    }
+
+    @Override
+    public final String toString() {
+        return "Dark";
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        U7.j_2.e("dest", parcel);
+        parcel.writeInt(1);
+    }
+}

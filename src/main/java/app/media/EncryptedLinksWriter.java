@@ -1,0 +1,93 @@
+package app.media;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import crypto.CipherProvider;
+
+import j$.util.Base64;
+
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+
+import storage.OutputSink;
+
+/**
+ * Encodes $payload with its serializer, encrypts the bytes, and writes the IV followed by the
+ * ciphertext to $output as Base64.
+ */
+public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
+    public final OutputSink $output;
+    public final AppPreferences $payload;
+
+    public EncryptedLinksWriter(AppPreferences preferences, OutputSink output, I7.d_2 completion) {
+        super(2, completion);
+        this.$payload = preferences;
+        this.$output = output;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        EncryptedLinksWriter writer = (EncryptedLinksWriter) i((I7.d_2) obj2, scope);
+        E7.A_2 unit = E7.A_2.a;
+        writer.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 completion, Object value) {
+        // Each call builds a new instance over the same payload and output, so runs do not share
+        // state.
+        return new EncryptedLinksWriter(this.$payload, this.$output, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        try {
+            E7.a_2.e(result);
+            u8.c_2 json = u8.c_2.d;
+            json.getClass();
+
+            var string = json.b((p8.a_2) AppPreferences.Companion.serializer(), this.$payload).getBytes(c8.a_2.a);
+            U7.j_2.d("getBytes(...)", string);
+            final Cipher cipher = CipherProvider.cipher;
+            // Initialising without an IV lets the cipher pick one. It is read right after init,
+            // because decryption needs that exact IV.
+            cipher.init(Cipher.ENCRYPT_MODE, CipherProvider.secretKey());
+            var iv = cipher.getIV();
+            var bytes = cipher.doFinal(string);
+            U7.j_2.b(iv);
+            U7.j_2.b(bytes);
+            // The stored payload is the IV followed by the ciphertext.
+            var copyOf = Arrays.copyOf(iv, iv.length + bytes.length);
+            // For example, a 12-byte IV and 40 bytes of ciphertext give a 52-byte array with the
+            // ciphertext starting at offset 12.
+            System.arraycopy(bytes, 0, copyOf, iv.length, bytes.length);
+            U7.j_2.b(copyOf);
+            // Base64 turns 3 bytes into 4 characters, so 52 bytes become 72.
+            var encode = Base64.getEncoder().encode(copyOf);
+            var $this$write = this.$output;
+            try {
+                $this$write.write(encode);
+            } catch (Throwable th) {
+                // On failure, I1_2.u gets the sink and the error in a finally, before the original
+                // throwable propagates.
+                try {
+                    throw th;
+                } finally {
+                    I1_2.u($this$write, th);
+                }
+            }
+            return E7.A_2.a;
+        } catch (Throwable th) {
+            // Any throwable, checked ones included, leaves this method unchanged.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

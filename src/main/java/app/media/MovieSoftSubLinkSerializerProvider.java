@@ -1,0 +1,10 @@
+package app.media;
+
+public final class MovieSoftSubLinkSerializerProvider {
+    /**
+     * Returns the one shared instance, so every caller gets the same serializer.
+     */
+    public final p8.a_2 serializer() {
+        return MovieSoftSubLinkSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.media;
+
+@p8.d_2
+public final class SeriesEpisodeLinksData {
+    public static final SeriesEpisodeLinksDataSerializerProvider Companion = new SeriesEpisodeLinksDataSerializerProvider();
+    public final String backgroundUrl;
+    public final EpisodeDubbedLinks episodeDubbedLinks;
+    public final String episodeTitle;
+    public final EpisodeOriginalLinks episodeOriginalLinks;
+    public final EpisodeSoftSubLinks episodeSoftSubLinks;
+
+    /**
+     * Serializer path. seenMask must contain all of bits 1, 2, 4, 8 and 16, so every field has
+     * been read before it is stored.
+     */
+    public SeriesEpisodeLinksData(int seenMask, String episodeTitle, String backgroundUrl, EpisodeOriginalLinks episodeOriginalLinks, EpisodeSoftSubLinks episodeSoftSubLinks, EpisodeDubbedLinks episodeDubbedLinks) {
+        // All five fields are required.
+        if (31 != (seenMask & 31)) {
+            t8.Z_2.j(seenMask, 31, SeriesEpisodeLinksDataSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.episodeTitle = episodeTitle;
+        this.backgroundUrl = backgroundUrl;
+        this.episodeOriginalLinks = episodeOriginalLinks;
+        this.episodeSoftSubLinks = episodeSoftSubLinks;
+        this.episodeDubbedLinks = episodeDubbedLinks;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SeriesEpisodeLinksData)) {
+            return false;
+        }
+        SeriesEpisodeLinksData seriesEpisodeLinksData = (SeriesEpisodeLinksData) other;
+        return U7.j_2.a(this.episodeTitle, seriesEpisodeLinksData.episodeTitle) && U7.j_2.a(this.backgroundUrl, seriesEpisodeLinksData.backgroundUrl) && U7.j_2.a(this.episodeOriginalLinks, seriesEpisodeLinksData.episodeOriginalLinks) && U7.j_2.a(this.episodeSoftSubLinks, seriesEpisodeLinksData.episodeSoftSubLinks) && U7.j_2.a(this.episodeDubbedLinks, seriesEpisodeLinksData.episodeDubbedLinks);
+    }
+
+    public final int hashCode() {
+        // Calls hashCode on the three link groups and episodeTitle directly, so it relies on them
+        // being non-null.
+        return this.episodeDubbedLinks.hashCode() + ((this.episodeSoftSubLinks.hashCode() + ((this.episodeOriginalLinks.hashCode() + j3.a_2.g(this.episodeTitle.hashCode() * 31, 31, this.backgroundUrl)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SeriesEpisodeLinksData(episodeTitle=");
+        sb.append(this.episodeTitle);
+        sb.append(", backgroundUrl=");
+        sb.append(this.backgroundUrl);
+        sb.append(", episodeOriginalLinks=");
+        sb.append(this.episodeOriginalLinks);
+        sb.append(", episodeSoftSubLinks=");
+        sb.append(this.episodeSoftSubLinks);
+        sb.append(", episodeDubbedLinks=");
+        sb.append(this.episodeDubbedLinks);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public SeriesEpisodeLinksData(String episodeTitle, String backgroundUrl, EpisodeOriginalLinks episodeOriginalLinks, EpisodeSoftSubLinks episodeSoftSubLinks, EpisodeDubbedLinks episodeDubbedLinks) {
+        U7.j_2.e("episodeTitle", episodeTitle);
+        U7.j_2.e("backgroundUrl", backgroundUrl);
+        U7.j_2.e("episodeOriginalLinks", episodeOriginalLinks);
+        U7.j_2.e("episodeSoftSubLinks", episodeSoftSubLinks);
+        U7.j_2.e("episodeDubbedLinks", episodeDubbedLinks);
+        this.episodeTitle = episodeTitle;
+        this.backgroundUrl = backgroundUrl;
+        this.episodeOriginalLinks = episodeOriginalLinks;
+        this.episodeSoftSubLinks = episodeSoftSubLinks;
+        this.episodeDubbedLinks = episodeDubbedLinks;
+    }
+}

@@ -1,0 +1,58 @@
+package app.media;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import w1.h0_2;
+
+/* Coroutine body that writes the settings as JSON to the given output. */
+public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
+    public final h0_2 $output;
+    public final SettingsPreferences $settings;
+
+    public SettingsPreferencesWriter(h0_2 output, SettingsPreferences settings, I7.d_2 completion) {
+        super(2, completion);
+        this.$output = output;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object completionArg) {
+        f8.u_2 scope = (f8.u_2) scopeArg;
+        // Builds a fresh writer bound to the given completion, then runs its body at once with
+        // Unit.
+        SettingsPreferencesWriter writer = (SettingsPreferencesWriter) i((I7.d_2) completionArg, scope);
+        E7.A_2 unit = E7.A_2.a;
+        writer.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 completion, Object value) {
+        return new SettingsPreferencesWriter(this.$output, this.$settings, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E7.a_2.e(result);
+        h0_2 output = this.$output;
+        SettingsPreferences settingsPreferences = this.$settings;
+        try {
+            u8.c_2 json = u8.c_2.d;
+            // The settings go through the SettingsPreferences serializer to a JSON string, then
+            // become bytes written in one call.
+            byte[] bytes = json.b((p8.a_2) SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(c8.a_2.a);
+            U7.j_2.d("getBytes(...)", bytes);
+            output.write(bytes);
+        } catch (Throwable th) {
+            // th and rethrown are the same object. Output is passed to I1_2.u along with it before
+            // it propagates, so a failure never returns normally.
+            try {
+                throw th;
+            } catch (Throwable rethrown) {
+                I1_2.u(output, th);
+                throw rethrown;
+            }
+        }
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.player;
+
+import android.view.KeyEvent;
+
+public final class KeyEventHandler implements T7.c_2 {
+    public final int branch;
+    public Object target;
+
+    public KeyEventHandler() {
+        this.branch = 2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.branch) {
+            case 0:
+                // Handling the release alone means each D-pad press triggers PrepareAction once.
+                // Key-down and all other keys return false so they can pass on.
+                KeyEvent keyEvent = ((s0.b_2) obj).a;
+                U7.j_2.e("keyEvent", keyEvent);
+                int action = keyEvent.getAction();
+                boolean handled = false;
+                // On key release of the D-pad keys (up, down, left, right, center)
+                if (action == 1) {
+                    switch (keyEvent.getKeyCode()) {
+                        case 19:
+                        case 20:
+                        case 21:
+                        case 22:
+                        case 23:
+                            ((VideoPlayerViewModel) this.target).onAction(PrepareAction.INSTANCE);
+                            handled = true;
+                            break;
+                    }
+                }
+                return Boolean.valueOf(handled);
+            case 1:
+                ((f8.g_2) this.target).l(E7.A_2.a);
+                return E7.A_2.a;
+            default:
+                // obj must be a Boolean here. A null target, as the no-argument constructor leaves
+                // it, makes this a no-op.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                u0.s_2 node = (u0.s_2) this.target;
+                if (node != null) {
+                    node.d = booleanValue;
+                }
+                return E7.A_2.a;
+        }
+    }
+
+    public KeyEventHandler(int i, Object obj) {
+        this.branch = i;
+        this.target = obj;
+    }
+}

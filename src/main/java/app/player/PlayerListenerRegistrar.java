@@ -1,0 +1,36 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Each run adds a new PlayerEventListener; running twice would apply every player event twice.
+ */
+public final class PlayerListenerRegistrar extends K7.i implements T7.e_2 {
+    public final VideoPlayerViewModel viewModel;
+
+    public PlayerListenerRegistrar(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        return ((PlayerListenerRegistrar) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new PlayerListenerRegistrar(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
+        ExoPlayer player = videoPlayerViewModel.player;
+        PlayerEventListener playerEventListener = new PlayerEventListener(videoPlayerViewModel);
+        ((Y1.B_2) player).E.a(playerEventListener);
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player;
+
+import f8.e0_2;
+
+import i8.c0_2;
+
+public final class PlayerStateResetter extends K7.i implements T7.e_2 {
+    public final VideoPlayerViewModel viewModel;
+
+    public PlayerStateResetter(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        return ((PlayerStateResetter) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new PlayerStateResetter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        e0_2 playJob = this.viewModel.playJob;
+        // playJob may be null when no job was started. It is handled before the state is
+        // rewritten.
+        if (playJob != null) {
+            playJob.d(null);
+        }
+        c0_2 state = this.viewModel.state;
+        Object value;
+        Object updated;
+        // Retry until the state is replaced atomically
+        do {
+            // i only succeeds if state still holds value. On failure the copy is rebuilt from the
+            // fresh value, so it must have no side effects.
+            value = state.getValue();
+            // The argument list and the trailing number go together; each updater pairs its own.
+            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 516095);
+        } while (!state.i(value, updated));
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.player;
+
+import i8.c0_2;
+
+public final class PlayerStateUpdater extends K7.i implements T7.e_2 {
+    public final VideoPlayerViewModel viewModel;
+
+    public PlayerStateUpdater(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        return ((PlayerStateUpdater) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new PlayerStateUpdater(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        c0_2 state = this.viewModel.state;
+        Object value;
+        Object updated;
+        // Retry until the state is replaced atomically
+        do {
+            value = state.getValue();
+            // This copy uses its own trailing number with the same arguments; change both
+            // together.
+            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 507903);
+        } while (!state.i(value, updated));
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player;
+
+import app.player.state.VideoPlayerState;
+
+import i8.c0_2;
+
+/**
+ * Coroutine body that switches the loading flag on in the shared player state. Nothing is captured
+ * besides the view model.
+ */
+public final class SetLoadingAction extends K7.i implements T7.e_2 {
+    public final VideoPlayerViewModel viewModel;
+
+    public SetLoadingAction(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+    }
+
+    /**
+     * Starts a fresh copy bound to the given continuation and runs it once.
+     */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        SetLoadingAction action = (SetLoadingAction) i((I7.d_2) continuation, (f8.u_2) scope);
+        E7.A_2 unit = E7.A_2.a;
+        action.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object value) {
+        return new SetLoadingAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E7.a_2.e(result);
+        c0_2 stateFlow = this.viewModel.state;
+        // Retry until the compare-and-set of the new state succeeds.
+        while (true) {
+            Object value = stateFlow.getValue();
+            VideoPlayerState state = (VideoPlayerState) value;
+            // Only the true in this position differs from the current state. Keep the trailing
+            // argument in step with which positions carry new values.
+            if (stateFlow.i(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, true, null, 0.0f, null, 491519))) {
+                return E7.A_2.a;
+            }
+        }
+    }
+}

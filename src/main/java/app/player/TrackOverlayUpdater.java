@@ -1,0 +1,44 @@
+package app.player;
+
+import i8.c0_2;
+
+public final class TrackOverlayUpdater extends K7.i implements T7.e_2 {
+    /**
+     * The overlay is stored into state as received, without checks.
+     */
+    public final L4.c_2 overlay;
+    public final VideoPlayerViewModel viewModel;
+
+    public TrackOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, L4.c_2 overlay, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        return ((TrackOverlayUpdater) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new TrackOverlayUpdater(this.viewModel, this.overlay, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        c0_2 state = this.viewModel.state;
+        Object value;
+        Object updated;
+        // Retry until the state is replaced atomically
+        do {
+            // Retrying keeps concurrent state writers from undoing or losing this overlay change.
+            value = state.getValue();
+            // The overlay sits in the slot before the float argument; keep it paired with 458751.
+            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, this.overlay, 0.0f, null, 458751);
+        } while (!state.i(value, updated));
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import i8.c0_2;
+
+public final class TrackSelectionUpdater extends K7.i implements T7.e_2 {
+    /**
+     * The selection replaces the value in state as given; null is passed through unchanged.
+     */
+    public final L4.b_2 selection;
+    public final VideoPlayerViewModel viewModel;
+
+    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, L4.b_2 selection, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        return ((TrackSelectionUpdater) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new TrackSelectionUpdater(this.viewModel, this.selection, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        c0_2 state = this.viewModel.state;
+        Object value;
+        Object updated;
+        // Retry until the state is replaced atomically
+        do {
+            // The loop retries on contention, so the selection is applied to the latest state, not
+            // a stale snapshot.
+            value = state.getValue();
+            // The selection is the last argument, and the trailing number 262143 goes with it.
+            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, this.selection, 262143);
+        } while (!state.i(value, updated));
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.player2;
+
+import B0.d0_2;
+
+import E7.Unit;
+
+import M.O_2;
+
+import P.F_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.events.ShowMessageEvent;
+import app.events.UiEvent;
+import app.events.UiMessage;
+import app.player.PlayerViewModel;
+import app.playerevents.PlayerActionEvent;
+import app.provider.SingletonFactory;
+import app.snackbar.ShowSnackbarCoroutine;
+
+import T7.Function1;
+
+/**
+ * One class serves three callbacks, selected by kind. The four Object fields must hold the types
+ * each branch casts them to, otherwise invoke throws ClassCastException.
+ */
+public final class EffectDispatcher implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public EffectDispatcher(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
+                PlayerViewModel viewModel = (PlayerViewModel) this.second;
+                P.W_2 playerState = (P.W_2) this.third;
+                P.W_2 messageState = (P.W_2) this.fourth;
+                U7.j_2.e("$this$DisposableEffect", (F_2) p1);
+                // The observer is added to the owner's lifecycle. The returned d0_2 is given both
+                // the owner and that same observer.
+                PlayerLifecycleObserver effect = new PlayerLifecycleObserver(viewModel, playerState, messageState);
+                lifecycleOwner.E().a(effect);
+                return new d0_2(4, lifecycleOwner, effect);
+            }
+            case 1: {
+                U7.p_2 invoked = (U7.p_2) this.first;
+                g3.i requester = (g3.i) this.second;
+                d3.x_2 input = (d3.x_2) this.third;
+                Bundle bundle = (Bundle) this.fourth;
+                d3.j_2 result = (d3.j_2) p1;
+                U7.j_2.e("it", result);
+                // invoked.s is set before the requester call, so it is already true if that call
+                // throws.
+                invoked.s = true;
+                requester.a(input, bundle, result, F7.r_2.s);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function1 onEvent = (Function1) this.first;
+                Context context = (Context) this.second;
+                f8.u_2 scope = (f8.u_2) this.third;
+                O_2 snackbarHostState = (O_2) this.fourth;
+                UiEvent event = (UiEvent) p1;
+                U7.j_2.e("event", event);
+                // A UiEvent of any other type is ignored and still yields Unit.
+                if (event instanceof PlayerActionEvent) {
+                    onEvent.invoke(((PlayerActionEvent) event).action);
+                } else if (event instanceof ShowMessageEvent) {
+                    UiMessage message = ((ShowMessageEvent) event).message;
+                    // A new SingletonFactory is built for each message and handed to the launched
+                    // coroutine.
+                    SingletonFactory factory = new SingletonFactory(17);
+                    U7.j_2.e("context", context);
+                    U7.j_2.e("scope", scope);
+                    U7.j_2.e("snackbarHostState", snackbarHostState);
+                    f8.x_2.s(scope, null, new ShowSnackbarCoroutine(snackbarHostState, message, context, factory, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

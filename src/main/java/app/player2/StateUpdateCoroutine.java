@@ -1,0 +1,40 @@
+package app.player2;
+
+import E7.Unit;
+
+import T7.Function2;
+
+/**
+ * Two-parameter suspend block that calls g0.o_2.b on the captured state once and then completes.
+ */
+public final class StateUpdateCoroutine extends K7.i implements Function2 {
+    public final g0.o_2 state;
+
+    public StateUpdateCoroutine(g0.o_2 state, I7.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        f8.u_2 scope = (f8.u_2) p1;
+        // Each invocation builds a fresh instance through i, so runs never share an instance. The
+        // scope argument is not kept.
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) i((I7.d_2) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 completion, Object obj) {
+        return new StateUpdateCoroutine(state, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E7.a_2.e(result);
+        g0.o_2.b(this.state);
+        return Unit.INSTANCE;
+    }
+}

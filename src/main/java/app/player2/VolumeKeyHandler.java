@@ -1,0 +1,59 @@
+package app.player2;
+
+import P.a0_2;
+
+import android.view.KeyEvent;
+
+import app.player.PrepareAction;
+import app.player.SeekVideoTo;
+
+import com.google.android.gms.internal.measurement.e2_2;
+
+import d6.u0_2;
+
+import T7.Function1;
+
+/**
+ * Key handler that moves volumeState by 0.05 per matching key and reports the new value through
+ * onEvent.
+ */
+public final class VolumeKeyHandler implements Function1 {
+    public final Z7.a_2 scope;
+    public final Function1 onEvent;
+    public final a0_2 volumeState;
+
+    public VolumeKeyHandler(Z7.a_2 scope, Function1 onEvent, a0_2 volumeState) {
+        this.scope = scope;
+        this.onEvent = onEvent;
+        this.volumeState = volumeState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        KeyEvent keyEvent = ((s0.b_2) p1).a;
+        U7.j_2.e("event", keyEvent);
+        // Only events for which e2_2.B returns 2 are handled. Every other event falls through to
+        // false, so it is not consumed.
+        if (e2_2.B(keyEvent) == 2) {
+            long key = u0_2.c(keyEvent.getKeyCode());
+            // step the value down or up by 0.05, clamped to the range
+            if (s0.a_2.a(key, s0.a_2.d)) {
+                float lowered = ((Number) K3.g_2.l(volumeState.h() - 0.05F, scope)).floatValue();
+                volumeState.i(lowered);
+                // PrepareAction is sent before SeekVideoTo, and both carry the value just stored.
+                // For example, 0.50 becomes 0.45 on the lowering key.
+                onEvent.invoke(PrepareAction.INSTANCE);
+                onEvent.invoke(new SeekVideoTo(lowered));
+                return true;
+            }
+            if (s0.a_2.a(key, s0.a_2.e)) {
+                float raised = ((Number) K3.g_2.l(volumeState.h() + 0.05F, scope)).floatValue();
+                volumeState.i(raised);
+                onEvent.invoke(PrepareAction.INSTANCE);
+                onEvent.invoke(new SeekVideoTo(raised));
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,167 @@
+package app.provider;
+
+import E7.A_2;
+
+import Q8.p_2;
+import Q8.v_2;
+import Q8.y_2;
+
+import dto.CountryDtoSerializer;
+import dto.EntryDtoSerializer;
+import dto.EpisodeDtoSerializer;
+import dto.GenreDtoSerializer;
+import dto.ItemDtoSerializer;
+import dto.SeasonDtoSerializer;
+
+import app.media.EpisodeSerializer;
+import app.media.MovieDubbedLinkSerializer;
+import app.media.MovieSoftSubLinkSerializer;
+import app.media.SeasonSerializer;
+import app.media.VideoContentType;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StatFs;
+
+import h.n_2;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import t8.m0_2;
+import t8.x_2;
+
+import x8.s_2;
+import x8.t_2;
+
+// Shared factory lambda; kind selects which value is produced.
+public final class SingletonFactory implements T7.a_2 {
+    public final int kind;
+
+    public SingletonFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Builds the value for this kind on every call, so kinds that allocate return a new instance
+     * each time. Kinds 17 to 20 all return the shared unit A_2.a.
+     */
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        A_2 unit = A_2.a;
+        switch (kind) {
+            case 0:
+                v_2 fileSystem = p_2.s;
+                y_2 diskCacheDir = p_2.t.e("coil3_disk_cache");
+                // Fallback of 10 MB (10485760 bytes). It is kept if creating the directory or the
+                // StatFs query throws.
+                long maxSize = 10485760L;
+                try {
+                    File file = diskCacheDir.toFile();
+                    // StatFs needs a path that exists. The mkdir result is ignored, so a directory
+                    // that is already there is fine.
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs statFs = new StatFs(absolutePath);
+                    // Example: a 64 GiB volume gives 0.02 × 68719476736 ≈ 1374389535 bytes, capped
+                    // to 262144000. A 200 MiB volume gives 4194304, raised to 10485760.
+                    long blockCount = statFs.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MB and 250 MB
+                    maxSize = K3.g_2.k((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+                return new DiskCacheImpl(maxSize, fileSystem, diskCacheDir);
+            case 1:
+                return P.b_2.t(Boolean.FALSE);
+            case 2:
+                // Kind 2 never returns a value and always throws.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 3:
+                return K3.c_2.a;
+            case 4:
+                return new N3.b_2(new t_2(new s_2()));
+            case 5: {
+                P.y_2 compositionLocal = N1.a_2.a;
+                return null;
+            }
+            case 6:
+                return new Handler(Looper.getMainLooper());
+            case 7: {
+                Iterator iterator;
+                try {
+                    // The array order fixes the iteration order of the result. Any failure is
+                    // rethrown as ServiceConfigurationError, with the original kept as cause.
+                    iterator = Arrays.asList(new U3.c_2[]{new W3.b_2(), new N3.d_2()}).iterator();
+                } catch (Throwable th) {
+                    throw new ServiceConfigurationError(th.getMessage(), th);
+                }
+                return K3.g_2.T(b8.i.b0(b8.i.Z(iterator)));
+            }
+            case 8: {
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new U3.b_2[]{new F3.b_2(), new W3.d_2(), new R3.a_2()}).iterator();
+                } catch (Throwable th2) {
+                    throw new ServiceConfigurationError(th2.getMessage(), th2);
+                }
+                return K3.g_2.T(b8.i.b0(b8.i.Z(iterator)));
+            }
+            case 9:
+                return new t8.c_2(ItemDtoSerializer.INSTANCE, 0);
+            case 10:
+                return new t8.c_2(EntryDtoSerializer.INSTANCE, 0);
+            case 11:
+                return new t8.c_2(GenreDtoSerializer.INSTANCE, 0);
+            case 12:
+                return new t8.c_2(CountryDtoSerializer.INSTANCE, 0);
+            case 13:
+                return new t8.c_2(EpisodeDtoSerializer.INSTANCE, 0);
+            // Kinds 14 and 15 repeat 11 and 12, and 23 and 24 repeat 21 and 22. Each call still
+            // makes a separate t8.c_2.
+            case 14:
+                return new t8.c_2(GenreDtoSerializer.INSTANCE, 0);
+            case 15:
+                return new t8.c_2(CountryDtoSerializer.INSTANCE, 0);
+            case 16:
+                return new t8.c_2(SeasonDtoSerializer.INSTANCE, 0);
+            case 17:
+                return unit;
+            case 18:
+                n_2.o(2);
+                return unit;
+            case 19:
+                n_2.o(-1);
+                return unit;
+            case 20:
+                n_2.o(1);
+                return unit;
+            case 21:
+                return new t8.c_2(MovieSoftSubLinkSerializer.INSTANCE, 0);
+            case 22:
+                return new t8.c_2(MovieDubbedLinkSerializer.INSTANCE, 0);
+            case 23:
+                return new t8.c_2(MovieSoftSubLinkSerializer.INSTANCE, 0);
+            case 24:
+                return new t8.c_2(MovieDubbedLinkSerializer.INSTANCE, 0);
+            case 25:
+                return new t8.c_2(EpisodeSerializer.INSTANCE, 0);
+            case 26:
+                VideoContentType[] values = VideoContentType.values();
+                U7.j_2.e("values", values);
+                // The values array follows the declaration order of VideoContentType, so
+                // reordering its constants changes what is passed here.
+                return new x_2("com.garnetro.filmjazabtv.core.domain.models.VideoContentType", values);
+            case 27:
+                return new t8.c_2(m0_2.a, 0);
+            case 28:
+                return new t8.c_2(m0_2.a, 0);
+            // Every kind not matched above, including 29 and up and negatives, gets the
+            // SeasonSerializer wrapper.
+            default:
+                return new t8.c_2(SeasonSerializer.INSTANCE, 0);
+        }
+    }
+}

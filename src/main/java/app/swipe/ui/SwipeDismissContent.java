@@ -1,0 +1,23 @@
+package app.swipe.ui;
+
+import E7.A_2;
+
+import P.n_2;
+
+import z.N_2;
+
+/** Empty content for a swipe-to-dismiss box. */
+public final class SwipeDismissContent implements T7.f {
+    @Override
+    public final Object d(Object obj, Object composer2, Object i) {
+        N_2 scope = (N_2) obj;
+        n_2 composer = (n_2) composer2;
+        int intValue = ((Integer) i).intValue();
+        U7.j_2.e("$this$SwipeToDismissBox", scope);
+        // Nothing is emitted either way; when K returns false, N is called instead.
+        if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
+            composer.N();
+        }
+        return A_2.a;
+    }
+}

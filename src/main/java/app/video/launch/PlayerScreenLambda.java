@@ -1,0 +1,61 @@
+package app.video.launch;
+
+import E7.A_2;
+
+import P.n_2;
+
+import b0.m_2;
+
+import episode.EpisodeInfo;
+
+import T7.e_2;
+
+import ui.EpisodeComponents;
+
+/**
+ * Composes one server list for an episode: mode 0 composes the dubbed list, any other mode the
+ * soft-sub list.
+ */
+public final class PlayerScreenLambda implements e_2 {
+
+    public final m_2 modifier;
+    public final int mode;
+    public final EpisodeInfo video;
+
+    public PlayerScreenLambda(EpisodeInfo episode, m_2 modifier, int i, int mode) {
+        this.mode = mode;
+        this.video = episode;
+        this.modifier = modifier;
+
+    }
+
+
+    @Override
+    public final Object g(Object obj, Object num) {
+        ((Integer) num).getClass();
+
+        switch(this.mode) {
+            case 0: {
+                EpisodeComponents.DubbedServerList(
+                        video,
+                        modifier,
+                        (n_2) obj,
+                        P.b_2.A(1));
+            }
+
+            // Without this break, mode 0 would fall through and compose both lists.
+            break;
+
+            default: {
+                EpisodeComponents.SoftSubServerList(
+                        video,
+                        modifier,
+                        (n_2) obj,
+                        P.b_2.A(1));
+            }
+        }
+
+        return A_2.a;
+    }
+
+}

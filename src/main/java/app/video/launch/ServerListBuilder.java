@@ -1,0 +1,155 @@
+package app.video.launch;
+
+import B.h_2;
+
+import E7.A_2;
+
+import U7.j_2;
+
+import android.content.Context;
+
+import regexmatches.k_2;
+
+import app.compose.util.ComposeHelpers;
+import episode.EpisodeInfo;
+
+import T7.c_2;
+
+/**
+ * Adds one ServerListItem for each usable link of the episode to the h_2 scope passed to a().
+ */
+public final class ServerListBuilder implements c_2 {
+
+    public final Context context;
+    public final EpisodeInfo video;
+    public final int mode;
+
+    public ServerListBuilder(int mode, EpisodeInfo episode, Context context) {
+        this.mode = mode;
+        this.video = episode;
+        this.context = context;
+    }
+
+
+    /**
+     * obj must be an h_2, or the cast throws ClassCastException. Items are registered from 1080p
+     * down to 360p, and if no url passes its check nothing is registered.
+     */
+    @Override
+    public final Object a(Object obj) {
+        // Mode 0 lists the dubbed links, any other mode the soft-sub links; only non-blank links get an item.
+        switch(this.mode) {
+            case 0: {
+                h_2 scope = (h_2) obj;
+
+                j_2.e("$this$LazyColumn", scope);
+
+                EpisodeInfo episode = video;
+                // episode.links.dubbed must be non-null here. Each url is skipped when it is null
+                // or when k_2.l0 returns true for it.
+                String e1080 = episode.links.dubbed.url1080;
+                String e360  = episode.links.dubbed.url360;
+                String e480 = episode.links.dubbed.url480;
+                String e720  = episode.links.dubbed.url720;
+
+                if ((e1080 != null) && !k_2.l0(e1080)) {
+                    // Dubbed items use ServerListItem modes 5, 6, 7 and 0 for 1080p, 720p, 480p
+                    // and 360p. The soft-sub branch uses 1 to 4, so all eight items get distinct
+                    // modes.
+                    ServerListItem item = new ServerListItem(5, video, context);
+                    ComposeHelpers.registerContent(scope,
+                            new X.d_2(
+                                    268_045_712,
+                                    item,
+                                    true));
+                }
+
+                if ((e720 != null) && !k_2.l0(e720)) {
+                    ServerListItem item = new ServerListItem(6, video, context);
+                    ComposeHelpers.registerContent(scope,
+                            new X.d_2(
+                                    1_389_624_455,
+                                    item,
+                                    true));
+                }
+
+                if ((e480 != null) && !k_2.l0(e480)) {
+                    ServerListItem item = new ServerListItem(7, video, context);
+                    ComposeHelpers.registerContent(
+                            scope,
+                            new X.d_2(
+                                    -29_699_576,
+                                    item,
+                                    true));
+                }
+
+                if ((e360 != null) && !k_2.l0(e360)) {
+                    ServerListItem item = new ServerListItem(0, video, context);
+                    ComposeHelpers.registerContent(scope,
+                            new X.d_2(
+                                    -1_449_023_607,
+                                    item,
+                                    true));
+                }
+
+            }
+
+            // This break stops mode 0 from falling into the default branch and also registering
+            // the soft-sub items.
+            break;
+
+            default: {
+                h_2 scope = (h_2) obj;
+
+                j_2.e("$this$LazyColumn", scope);
+
+                EpisodeInfo episode = video;
+                // For any mode other than 0, episode.links.softSub must be non-null.
+                String e1080 = episode.links.softSub.url1080;
+                String e360  = episode.links.softSub.url360;
+                String e480 = episode.links.softSub.url480;
+                String e720  = episode.links.softSub.url720;
+
+                if ((e1080 != null) && !k_2.l0(e1080)) {
+                    ServerListItem item = new ServerListItem(1, video, context);
+                    ComposeHelpers.registerContent(scope,
+                            new X.d_2(
+                                    -2_019_954_868,
+                                    item,
+                                    true));
+                }
+
+                if ((e720 != null) && !k_2.l0(e720)) {
+                    ServerListItem item = new ServerListItem(2, video, context);
+                    ComposeHelpers.registerContent(scope,
+                            new X.d_2(
+                                    381_782_261,
+                                    item,
+                                    true));
+                }
+
+                if ((e480 != null) && !k_2.l0(e480)) {
+                    ServerListItem item = new ServerListItem(3, video, context);
+                    ComposeHelpers.registerContent(
+                            scope,
+                            new X.d_2(
+                                    1_252_603_860,
+                                    item,
+                                    true));
+                }
+
+                if ((e360 != null) && !k_2.l0(e360)) {
+                    ServerListItem item = new ServerListItem(4, video, context);
+                    ComposeHelpers.registerContent(scope,
+                            new X.d_2(
+                                    2_123_425_459,
+                                    item,
+                                    true));
+                }
+            }
+        }
+
+        return A_2.a;
+    }
+
+}

@@ -1,0 +1,53 @@
+package player.links;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.media.MovieLinksData;
+
+import i8.H_2;
+import i8.N_2;
+import i8.S_2;
+import i8.c0_2;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+import linkselection.LinkSelectionState;
+import linkselection.LinkType;
+
+import navtypes.Initializers;
+import navtypes.MovieLinksType;
+
+import routes.SavedMovieLinks;
+
+import savedstate.SavedStateHelpers;
+
+public final class LinkSelectorViewModel extends ViewModel {
+    public final c0_2 state;
+    public final H_2 stateFlow;
+
+    public LinkSelectorViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        LinkType linkType;
+        U7.y_2 movieLinksClass = U7.u_2.b(MovieLinksData.class);
+        MovieLinksType movieLinksType = Initializers.movieLinksType;
+        // Maps MovieLinksData to its custom type so the SavedMovieLinks route argument can be read
+        // from the handle.
+        Map typeMap = F7.y_2.c0(new Pair(movieLinksClass, movieLinksType));
+        MovieLinksData movieLinksData = ((SavedMovieLinks) SavedStateHelpers.get(savedStateHandle, U7.u_2.a(SavedMovieLinks.class), typeMap)).movieLinksData;
+        // DUBBED is the default. SUBTITLE is chosen only when there are no dubbed links but
+        // subtitled links exist. With both lists empty, DUBBED is chosen.
+        if (!movieLinksData.dubbedLinks.isEmpty()) {
+            linkType = LinkType.DUBBED;
+        } else if (movieLinksData.subtitledLinks.isEmpty()) {
+            linkType = LinkType.DUBBED;
+        } else {
+            linkType = LinkType.SUBTITLE;
+        }
+        this.state = N_2.b(new LinkSelectionState(movieLinksData, linkType));
+        this.stateFlow = N_2.l(this.state, O_2.g(this), S_2.b, this.state.getValue());
+    }
+}

@@ -1,0 +1,58 @@
+package player.links;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import app.media.MovieLinksData;
+
+import i8.c0_2;
+
+import linkselection.LinkType;
+import linkselection.LinkSelectionState;
+
+/**
+ * Coroutine body that switches the selected link type in the view model's state.
+ */
+public final class SelectedLinksSuspendLambda extends K7.i implements Function2 {
+    public final LinkSelectorViewModel viewModel;
+    public final LinkType selectedType;
+
+    public SelectedLinksSuspendLambda(LinkSelectorViewModel viewModel, LinkType selectedType, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.selectedType = selectedType;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        f8.u_2 coroutineScope = (f8.u_2) scope;
+        // Each invoke builds a fresh instance through i and runs that one, so this instance's
+        // fields are never changed.
+        SelectedLinksSuspendLambda lambda = (SelectedLinksSuspendLambda) i((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object value) {
+        return new SelectedLinksSuspendLambda(this.viewModel, this.selectedType, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E7.a_2.e(result);
+        c0_2 state = this.viewModel.state;
+        Object current;
+        MovieLinksData movieLinksData;
+        LinkType linkType;
+        // Replace the selected link type while keeping the current links data
+        do {
+            current = state.getValue();
+            movieLinksData = ((LinkSelectionState) current).movieLinksData;
+            linkType = this.selectedType;
+        } while (!state.i(current, new LinkSelectionState(movieLinksData, linkType)));
+        return Unit.INSTANCE;
+    }
+}
