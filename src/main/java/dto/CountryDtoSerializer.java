@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CountryDto with two required elements: term_id at index 0 fills id, and name at
  * index 1 fills name.
  */
-public final class CountryDtoSerializer implements GeneratedSerializer {
+public final class CountryDtoSerializer implements t8.B_2 {
     public static final CountryDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -71,7 +71,7 @@ public final class CountryDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(I8.g_2 encoder, Object obj) {
         CountryDto value = (CountryDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         I8.g_2 output = encoder.q(serialDescriptor);
         output.F(0, value.id, serialDescriptor);

@@ -2,7 +2,7 @@ package dto;
 
 import app.compose.util.ComposeHelpers;
 import t8.Z_2;
-import text.StringBuilderUtils;
+import app.util.StringBuilders;
 
 @p8.d_2
 public final class EpisodeDto {
@@ -77,7 +77,7 @@ public final class EpisodeDto {
         sb.append(", isWatched=");
         sb.append(isWatched);
         sb.append(", title=");
-        StringBuilderUtils.appendAll(sb, title, ", posterUrl=", posterUrl, ", episodeOriginalLinksDto=");
+        StringBuilders.appendFields(sb, title, ", posterUrl=", posterUrl, ", episodeOriginalLinksDto=");
         return sb.append(this.episodeOriginalLinksDto).append(", episodeSoftSubLinksDto=").append(this.episodeSoftSubLinksDto).append(", episodeDubbedLinksDto=")
                 .append(this.episodeDubbedLinksDto).append(")").toString();
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SeasonDto. The order of the addElement calls fixes the element indices 0..2 that
  * deserialize, serialize and childSerializers all rely on.
  */
-public final class SeasonDtoSerializer implements GeneratedSerializer {
+public final class SeasonDtoSerializer implements t8.B_2 {
     public static final SeasonDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class SeasonDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(I8.g_2 encoder, Object obj) {
         SeasonDto value = (SeasonDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         I8.g_2 output = encoder.q(serialDescriptor);
         Lazy[] lazyArr = SeasonDto.CHILD_SERIALIZERS;

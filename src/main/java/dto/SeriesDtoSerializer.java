@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SeriesDto with 14 elements. Each element's index is its position in the
  * addElement calls and also its bit (1 << index) in seenBits.
  */
-public final class SeriesDtoSerializer implements GeneratedSerializer {
+public final class SeriesDtoSerializer implements t8.B_2 {
     public static final SeriesDtoSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -162,7 +162,7 @@ public final class SeriesDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(I8.g_2 encoder, Object obj) {
         SeriesDto value = (SeriesDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         I8.g_2 output = encoder.q(serialDescriptor);
         Lazy[] lazyArr = SeriesDto.CHILD_SERIALIZERS;

@@ -18,9 +18,9 @@ import storage.OutputSink;
  */
 public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
     public final OutputSink $output;
-    public final AppPreferences $payload;
+    public final FilmJazabPreferences $payload;
 
-    public EncryptedLinksWriter(AppPreferences preferences, OutputSink output, I7.d_2 completion) {
+    public EncryptedLinksWriter(FilmJazabPreferences preferences, OutputSink output, I7.d_2 completion) {
         super(2, completion);
         this.$payload = preferences;
         this.$output = output;
@@ -49,7 +49,7 @@ public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
             u8.c_2 json = u8.c_2.d;
             json.getClass();
 
-            var string = json.b((p8.a_2) AppPreferences.Companion.serializer(), this.$payload).getBytes(c8.a_2.a);
+            var string = json.b((p8.a_2) FilmJazabPreferences.Companion.serializer(), this.$payload).getBytes(c8.a_2.a);
             U7.j_2.d("getBytes(...)", string);
             final Cipher cipher = CipherProvider.cipher;
             // Initialising without an IV lets the cipher pick one. It is read right after init,

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  */
 @p8.d_2
 public final class Episode implements Parcelable {
-    public static final Parcelable.Creator<Episode> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<Episode> CREATOR = new ModelCreator(6);
     public static final EpisodeSerializerHolder Companion = new EpisodeSerializerHolder();
     public final int episodeId;
     public final boolean isDubbedAvailable;

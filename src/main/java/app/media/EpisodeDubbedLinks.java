@@ -13,7 +13,7 @@ import java.util.List;
  */
 @p8.d_2
 public final class EpisodeDubbedLinks implements Parcelable {
-    public static final Parcelable.Creator<EpisodeDubbedLinks> CREATOR = new ParcelCreator(7);
+    public static final Parcelable.Creator<EpisodeDubbedLinks> CREATOR = new ModelCreator(7);
     public static final EpisodeDubbedLinksCompanion Companion = new EpisodeDubbedLinksCompanion();
     public final String url1080;
     public final String url360;

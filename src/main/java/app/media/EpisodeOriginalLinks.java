@@ -13,7 +13,7 @@ import java.util.List;
  */
 @p8.d_2
 public final class EpisodeOriginalLinks implements Parcelable {
-    public static final Parcelable.Creator<EpisodeOriginalLinks> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<EpisodeOriginalLinks> CREATOR = new ModelCreator(8);
     public static final EpisodeOriginalLinksCompanion Companion = new EpisodeOriginalLinksCompanion();
     public final String url1080;
     public final String url360;

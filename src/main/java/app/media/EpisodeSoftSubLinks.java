@@ -13,7 +13,7 @@ import java.util.List;
  */
 @p8.d_2
 public final class EpisodeSoftSubLinks implements Parcelable {
-    public static final Parcelable.Creator<EpisodeSoftSubLinks> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<EpisodeSoftSubLinks> CREATOR = new ModelCreator(9);
     public static final EpisodeSoftSubLinksCompanion Companion = new EpisodeSoftSubLinksCompanion();
     public final String url1080;
     public final String url360;

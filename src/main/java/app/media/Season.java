@@ -19,7 +19,7 @@ public final class Season implements Parcelable {
     static {
         // Array slots match field indices. Slots 0 and 1 stay null, and SeasonSerializer reads
         // only slot 2.
-        C3.j_2 episodesSerializerFactory = new C3.j_2(25);
+        app.provider.SingletonFactory episodesSerializerFactory = new app.provider.SingletonFactory(25);
         // Only the episode list needs a lazily created serializer.
         $childSerializers = new E7.g_2[]{null, null, E7.a_2.c(E7.h_2.PUBLICATION, episodesSerializerFactory)};
     }

@@ -12,7 +12,7 @@ import app.provider.SingletonFactory;
 @p8.d_2
 public final class VideoContent {
     public static final VideoContentSerializerProvider Companion = new VideoContentSerializerProvider();
-    public static final E7.g_2[] childSerializers;
+    public static final E7.g_2[] $childSerializers;
     public final List countries;
     public final String imdbUrl;
     public final String imdbRating;
@@ -33,7 +33,7 @@ public final class VideoContent {
         E7.h_2 publication = E7.h_2.PUBLICATION;
         // There are fifteen slots, one per field in constructor order. Only type, genres,
         // countries and seasons get an entry.
-        childSerializers = new E7.g_2[]{null, E7.a_2.c(publication, new SingletonFactory(26)), null, null, E7.a_2.c(publication, new SingletonFactory(27)), E7.a_2.c(publication, new SingletonFactory(28)), null, null, null, null, null, null, null, E7.a_2.c(publication, new SingletonFactory(29)), null};
+        $childSerializers = new E7.g_2[]{null, E7.a_2.c(publication, new SingletonFactory(26)), null, null, E7.a_2.c(publication, new SingletonFactory(27)), E7.a_2.c(publication, new SingletonFactory(28)), null, null, null, null, null, null, null, E7.a_2.c(publication, new SingletonFactory(29)), null};
     }
 
     /**

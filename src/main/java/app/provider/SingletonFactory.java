@@ -17,7 +17,7 @@ import app.media.EpisodeSerializer;
 import app.media.MovieDubbedLinkSerializer;
 import app.media.MovieSoftSubLinkSerializer;
 import app.media.SeasonSerializer;
-import app.media.VideoContentType;
+import app.media.ContentType;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -149,7 +149,7 @@ public final class SingletonFactory implements T7.a_2 {
             case 25:
                 return new t8.c_2(EpisodeSerializer.INSTANCE, 0);
             case 26:
-                VideoContentType[] values = VideoContentType.values();
+                ContentType[] values = ContentType.values();
                 U7.j_2.e("values", values);
                 // The values array follows the declaration order of VideoContentType, so
                 // reordering its constants changes what is passed here.

@@ -1,0 +1,17 @@
+// Stand-in for a Compose lambda group; kind 16 is `{ this }` (takeOrElse's fallback).
+package A0;
+
+public final class J_2 implements T7.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public J_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object b() {
+        return value;
+    }
+}

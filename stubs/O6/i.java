@@ -1,0 +1,6 @@
+// Stand-in for an unidentified supplier: b() gives its value.
+package O6;
+
+public interface i {
+    Object b();
+}

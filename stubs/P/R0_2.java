@@ -1,0 +1,6 @@
+// Compose stand-in: State.
+package P;
+
+public interface R0_2 {
+    Object getValue();
+}

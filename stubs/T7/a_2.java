@@ -1,0 +1,11 @@
+// Forwarder: minified kotlin Function0; invoke hands on to the minified method.
+package T7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, E7.e_2 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

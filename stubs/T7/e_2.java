@@ -1,0 +1,11 @@
+// Forwarder: minified kotlin Function2; invoke hands on to the minified method.
+package T7;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, E7.e_2 {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
