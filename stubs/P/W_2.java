@@ -1,8 +1,11 @@
-// Compose stand-in: the snapshot mutable state that mutableStateOf makes.
+// Compose stand-in: the snapshot mutable state that mutableStateOf makes; a new value marks the
+// compositions for another pass.
 package P;
 
+import java.util.Objects;
+
 public class W_2 implements MutableState {
-    private Object value;
+    private volatile Object value;
 
     public W_2(Object value) {
         this.value = value;
@@ -15,6 +18,9 @@ public class W_2 implements MutableState {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            B0.B_2.invalidateAll();
+        }
     }
 }

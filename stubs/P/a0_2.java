@@ -1,8 +1,9 @@
-// Stand-in for Compose's MutableFloatState: h() reads it and i(value) writes it.
+// Compose stand-in: MutableFloatState: h() reads it and i(value) writes it; a new value marks the
+// compositions for another pass.
 package P;
 
 public class a0_2 {
-    private float value;
+    private volatile float value;
 
     public a0_2(float value) {
         this.value = value;
@@ -13,6 +14,9 @@ public class a0_2 {
     }
 
     public void i(float value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            B0.B_2.invalidateAll();
+        }
     }
 }

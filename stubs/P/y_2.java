@@ -1,4 +1,4 @@
-// Compose stand-in: ProvidableCompositionLocal.
+// Compose stand-in: ProvidableCompositionLocal; defaultValue gives the value where none is provided.
 package P;
 
 public class y_2 {

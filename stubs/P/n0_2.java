@@ -1,0 +1,7 @@
+// Compose stand-in: the recompose scope returned by endRestartGroup; d is its restart block. The
+// host composes the whole tree again, so the block is kept but not needed.
+package P;
+
+public final class n0_2 {
+    public T7.e_2 d;
+}

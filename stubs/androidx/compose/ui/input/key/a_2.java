@@ -1,0 +1,25 @@
+// Compose stand-in: onKeyEvent; a(modifier, handler) adds the element, whose handler gets each key
+// event of the focused node or its descendants and answers whether it consumed it.
+package androidx.compose.ui.input.key;
+
+public final class a_2 implements b0.m_2 {
+    public final T7.c_2 handler;
+
+    public a_2(T7.c_2 handler) {
+        this.handler = handler;
+    }
+
+    public static b0.m_2 a(b0.m_2 modifier, T7.c_2 handler) {
+        return modifier.b(new a_2(handler));
+    }
+
+    @Override
+    public T7.c_2 keyHandler() {
+        return handler;
+    }
+
+    @Override
+    public String describe() {
+        return "(keys)";
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: KeyEvent (a wraps the Android KeyEvent).
+package s0;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}
