@@ -83,7 +83,8 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
         }
         A0.k_2 newRoot = new A0.k_2("Screen");
         P.n_2 composer = new P.n_2(this, slots, newRoot);
-        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext(), () -> content.invoke(composer, 0));
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext(),
+                () -> composer.provide(N1.a_2.a, getContext(), () -> content.invoke(composer, 0)));
         composer.finish();
         root = newRoot;
         if (pendingFocus != null) {

@@ -39,9 +39,9 @@ public class ApiAnswersTest {
         assertEquals(2, series.seasons.size());
         Season first = (Season) series.seasons.get(0);
         Episode episode = (Episode) first.episodes.get(0);
-        assertEquals("http://127.0.0.1/media/1101-dub-720.mp4", episode.dubbedLinks.url720);
-        assertEquals("http://127.0.0.1/media/1101-sub-360.mp4", episode.softSubLinks.url360);
-        assertEquals("http://127.0.0.1/media/1101-1080.mp4", episode.originalLinks.url1080);
+        assertEquals("{base}/media/1101-dub-720.mp4", episode.dubbedLinks.url720);
+        assertEquals("{base}/media/1101-sub-360.mp4", episode.softSubLinks.url360);
+        assertEquals("{base}/media/1101-1080.mp4", episode.originalLinks.url1080);
         Episode second = (Episode) first.episodes.get(1);
         assertEquals("", second.posterUrl);
         assertTrue(second.isSoftSubAvailable);
@@ -58,7 +58,7 @@ public class ApiAnswersTest {
         MovieSoftSubLink softSub = (MovieSoftSubLink) movie.movieDownloadLinks.softSubLinks.get(0);
         MovieDubbedLink dubbed = (MovieDubbedLink) movie.movieDownloadLinks.dubbedLinks.get(1);
         assertEquals("1080 FHD", softSub.title);
-        assertEquals("http://127.0.0.1/media/202-dub-360.mp4", dubbed.url);
+        assertEquals("{base}/media/202-dub-360.mp4", dubbed.url);
     }
 
     @Test

@@ -77,7 +77,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
                     throw new NoWhenBranchMatchedException();
                 }
             case 3:
-                i4.a_2 host = (i4.a_2) target;
+                app.main.model.MainUiState host = (app.main.model.MainUiState) target;
                 z.p_2 surface = (z.p_2) first;
                 P.n_2 surfaceComposer = (P.n_2) second;
                 int surfaceChanged = (Integer) third;
@@ -101,7 +101,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
                     surfaceComposer.e0(init);
                 }
                 d3.B_2 navController = (d3.B_2) I1_2.Q(inputs, saver, (T7.a_2) init, surfaceComposer, 0, 4);
-                Object destination = host.b;
+                Object destination = host.startDestination;
                 // The two group keys differ so the composer can tell the null branch from the
                 // navigating branch. Both paths close their group with p(false).
                 if (destination == null) {

@@ -70,7 +70,7 @@ import timber.log.Timber
       initializeTheme()
       Timber.plant(Timber.DebugTree())
 
-      currentAppTheme.themeMode.apply()
+      currentAppTheme.palette.invoke()
 
       val observer = connectivityObserver
       // The scope is not kept, so collection runs until the flow ends, logging each emitted
@@ -103,14 +103,14 @@ import timber.log.Timber
               // Stored id 0 is light and 2 is dark. Any other value, including 1, gives the
               // default theme.
               when (currentThemeType) {
-                0 -> LightTheme
-                2 -> DarkTheme
-                else -> DefaultTheme
+                0 -> LightTheme.LIGHT
+                2 -> DarkTheme.DARK
+                else -> DefaultTheme.DEFAULT_THEME
               }
             } catch (e: Exception) {
               Timber.e("Get current app theme synchronously failed:")
               e.printStackTrace()
-              DefaultTheme
+              DefaultTheme.DEFAULT_THEME
             }
 
         currentAppTheme = currentStoredThemeIdInDataStore

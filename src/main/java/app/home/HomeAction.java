@@ -1,0 +1,18 @@
+package app.home;
+
+/** The home screen's retry buttons (kind 0 under the primary message, 1 under the secondary). */
+public final class HomeAction implements T7.a_2 {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public HomeAction(HomeViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.load();
+        return E7.A_2.a;
+    }
+}

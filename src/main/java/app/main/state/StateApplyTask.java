@@ -1,0 +1,45 @@
+package app.main.state;
+
+import E7.A_2;
+
+import app.main.domain.MainRepository;
+import app.main.model.MainUiState;
+
+import i8.c0_2;
+
+/**
+ * Applies the loaded language. If that changed the app's locales, the state asks for a restart;
+ * otherwise loading ends.
+ */
+public final class StateApplyTask extends K7.i implements T7.e_2 {
+    public final MainViewModel viewModel;
+
+    public StateApplyTask(MainViewModel mainViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        StateApplyTask task = (StateApplyTask) i((I7.d_2) obj2, obj);
+        A_2 unit = A_2.a;
+        task.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new StateApplyTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        c0_2 uiState = this.viewModel.uiState;
+        MainRepository repository = (MainRepository) this.viewModel.mainUseCases.loadLanguage.repository;
+        boolean restart = repository.applyLanguage(((MainUiState) uiState.getValue()).secondaryLanguage);
+        Object value;
+        while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, restart, restart ? 7 : 11))) {}
+        return A_2.a;
+    }
+}

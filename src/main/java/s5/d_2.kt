@@ -1,0 +1,56 @@
+package s5
+
+import app.home.HomeScreen
+import app.home.HomeViewModel
+import app.navigation.AppNavigation
+import app.navigation.routes.StartDestination
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.AbstractDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.modules.SerializersModule
+
+/**
+ * The kotlinx decoder base that navigation's argument decoder extends (Z decodeValue, f
+ * decodeSerializableValue, i decodeNotNullMark, m decodeInline, n decodeElementIndex, w the
+ * serializers module), and the app's navigation host Q.
+ */
+abstract class d_2 : AbstractDecoder(), s8.b_2 {
+    abstract fun Z(): Any?
+    abstract fun f(deserializer: p8.a_2): Any?
+    abstract fun i(): Boolean
+    abstract fun m(descriptor: r8.g_2): s8.b_2
+    abstract fun n(descriptor: r8.g_2): Int
+    abstract fun w(): B5.F_2
+
+    private fun minified(descriptor: SerialDescriptor): r8.g_2 =
+        descriptor as? r8.g_2 ?: object : r8.g_2, SerialDescriptor by descriptor {}
+
+    override fun decodeValue(): Any = Z()!!
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T =
+        f(deserializer as? p8.a_2 ?: p8.a_2.of(deserializer as KSerializer<*>)) as T
+
+    override fun decodeNotNullMark(): Boolean = i()
+
+    override fun decodeInline(descriptor: SerialDescriptor): Decoder = m(minified(descriptor)) as Decoder
+
+    override fun decodeElementIndex(descriptor: SerialDescriptor): Int = n(minified(descriptor))
+
+    override val serializersModule: SerializersModule
+        get() = w().module
+
+    override fun z(descriptor: r8.g_2): s8.a_2 = s8.a_2(beginStructure(descriptor))
+
+    companion object {
+        /** The app's screens: the start destination is home. */
+        @JvmStatic
+        fun Q(navController: d3.B_2, startDestination: Any, composer: P.n_2, changed: Int) {
+            composer.provide(AppNavigation.LocalNavController, navController) {
+                R1.d_2.i(navController, startDestination, b0.j_2.b, null, null, null, null, null, null, AppNavigation(), composer, 0)
+            }
+        }
+    }
+}

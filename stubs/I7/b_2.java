@@ -1,0 +1,16 @@
+// Stand-in for an R8 lambda group; kind 2 is rememberNavController's Saver save lambda (the back
+// stack is not saved across processes here, so it saves nothing).
+package I7;
+
+public final class b_2 implements T7.e_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object saverScope, Object navController) {
+        return null;
+    }
+}

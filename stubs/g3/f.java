@@ -1,0 +1,5 @@
+// Stand-in for navigation's lifecycle observer of the controller.
+package g3;
+
+public final class f implements androidx.lifecycle.LifecycleObserver {
+}
