@@ -159,9 +159,9 @@ public final class PlayerEventListener implements Q1.J_2 {
             Object updated;
             do {
                 value = state.getValue();
-                // The error stored is a p4.l_2 wrapping playbackException.a(), not the exception
+                // The error stored is a PlainText wrapping playbackException.a(), not the exception
                 // itself.
-                updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, new p4.l_2(playbackException.a()), false, false, false, null, 0.0f, null, 520191);
+                updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, new app.common.PlainText(playbackException.a()), false, false, false, null, 0.0f, null, 520191);
             } while (!state.i(value, updated));
         }
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import app.common.PlainText;
 import app.common.ResourceText;
-import app.common.ShowMessageEvent;
+import app.events.ShowMessageEvent;
 import app.media.VideoQuality;
 import app.media.VideoUrl;
 import app.player.state.VideoPlayerState;
@@ -149,7 +149,7 @@ public final class VideoPlayerViewModel extends ViewModel {
      * Dispatches one UI action. Singleton actions are matched with equals and data actions with
      * instanceof. Anything unmatched ends in NoWhenBranchMatchedException.
      */
-    public final void handleAction(PlayerAction action) {
+    public final void onAction(PlayerAction action) {
         U7.j_2.e("action", action);
         if (action.equals(PrepareAction.INSTANCE)) {
             // Any running prepare job is cancelled before a new one starts, so at most one prepare

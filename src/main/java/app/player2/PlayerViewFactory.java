@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.player.PlayerViewModel;
+import app.player.VideoPlayerViewModel;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 
@@ -24,13 +24,13 @@ import T7.Function1;
  * subtitles and stores the view in playerViewState.
  */
 public final class PlayerViewFactory implements Function1 {
-    public final PlayerViewModel player;
+    public final VideoPlayerViewModel player;
     public final SubtitleTextColor style;
     public final SubtitleBackgroundColor colors;
     public final float textSize;
     public final P.W_2 playerViewState;
 
-    public PlayerViewFactory(PlayerViewModel player, SubtitleTextColor style, SubtitleBackgroundColor colors, float textSize, P.W_2 playerViewState) {
+    public PlayerViewFactory(VideoPlayerViewModel player, SubtitleTextColor style, SubtitleBackgroundColor colors, float textSize, P.W_2 playerViewState) {
         this.player = player;
         this.style = style;
         this.colors = colors;

@@ -7,4 +7,8 @@ public final class e2_2 {
     public static List F(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static List E(int element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,0 +1,62 @@
+package O4;
+
+import app.media.VideoQuality;
+import app.player.state.VideoPlayerState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * VideoPlayerState under its minified name, holding the 19 values as a..s: title, video URLs, selected
+ * quality, qualities, audio tracks, subtitle tracks, progress, position, duration, position text, duration
+ * text, playing, error, controls shown, two panels shown, subtitle colour, size and background. Every
+ * instance is a VideoPlayerState.
+ */
+public abstract class a_2 {
+    public final String a;
+    public final ArrayList b;
+    public final VideoQuality c;
+    public final List d;
+    public final List e;
+    public final List f;
+    public final float g;
+    public final long h;
+    public final long i;
+    public final p4.p_2 j;
+    public final p4.p_2 k;
+    public final boolean l;
+    public final p4.p_2 m;
+    public final boolean n;
+    public final boolean o;
+    public final boolean p;
+    public final L4.c_2 q;
+    public final float r;
+    public final L4.b_2 s;
+
+    public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, L4.c_2 q, float r, L4.b_2 s) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
+    /** VideoPlayerState.copy under its minified name. */
+    public static a_2 a(a_2 state, String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, L4.c_2 q, float r, L4.b_2 s, int mask) {
+        return VideoPlayerState.copy((VideoPlayerState) state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, mask);
+    }
+}

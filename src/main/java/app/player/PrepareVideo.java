@@ -1,0 +1,58 @@
+package app.player;
+
+import app.player.state.VideoPlayerState;
+
+import i8.c0_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Coroutine body behind PrepareAction (a D-pad press on the player): shows the controls, then hides them after
+ * five seconds unless the next PrepareAction or a RetryAction cancels it first.
+ */
+public final class PrepareVideo extends K7.i implements T7.e_2 {
+    public final VideoPlayerViewModel viewModel;
+    public int label;
+
+    public PrepareVideo(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f8.u_2 scope = (f8.u_2) obj;
+        return ((PrepareVideo) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+    }
+
+    @Override
+    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+        return new PrepareVideo(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E7.a_2.e(obj);
+        // label 0: show and wait; label 1: resumed after the wait.
+        if (this.label == 0) {
+            this.label = 1;
+            setControlsVisible(true);
+            Object delayed = DelayKt.delay(5000L, this);
+            if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        setControlsVisible(false);
+        return E7.A_2.a;
+    }
+
+    private void setControlsVisible(boolean visible) {
+        c0_2 state = this.viewModel.state;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, visible, false, false, null, 0.0f, null, 516095)));
+    }
+}

@@ -1,0 +1,12 @@
+package app.player;
+
+import app.tracks.SubtitleBackgroundColor;
+
+/** Sets the subtitle background colour. */
+public final class SelectSubtitleBackgroundColor implements PlayerAction {
+    public final SubtitleBackgroundColor subtitleBackgroundColor;
+
+    public SelectSubtitleBackgroundColor(SubtitleBackgroundColor subtitleBackgroundColor) {
+        this.subtitleBackgroundColor = subtitleBackgroundColor;
+    }
+}

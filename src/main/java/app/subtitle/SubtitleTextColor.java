@@ -1,0 +1,13 @@
+package app.subtitle;
+
+/**
+ * A subtitle text colour (ARGB). L4.c_2 and app.tracks.SubtitleColor are the same type; the view model's
+ * constants are made as the latter.
+ */
+public class SubtitleTextColor {
+    public final int color;
+
+    public SubtitleTextColor(int color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,15 @@
+package app.tracks;
+
+/**
+ * One audio option of the player: its label and whether it plays. tracks.AudioTrack and the minified
+ * L4.a_2 are the same type; the player listener makes the latter.
+ */
+public class AudioTrack {
+    public final String label;
+    public final boolean selected;
+
+    public AudioTrack(String label, boolean selected) {
+        this.label = label;
+        this.selected = selected;
+    }
+}
