@@ -72,6 +72,10 @@ public final class B_2 extends B5.G0_2 implements ExoPlayer {
         scheduleEnd();
     }
 
+    public Q1.z_2 getCurrentMediaItem() {
+        return mediaItem;
+    }
+
     public boolean getPlayWhenReady() {
         return y0.playWhenReady;
     }

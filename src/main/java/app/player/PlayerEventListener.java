@@ -179,9 +179,9 @@ public final class PlayerEventListener implements Q1.J_2 {
             Object updated;
             do {
                 value = state.getValue();
-                // Buffering and ready both pass true with the same trailing number; ended passes
+                // Buffering and ready both pass playWhenReady with the same trailing number; ended passes
                 // false. Other values, such as 1, leave state unchanged.
-                updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, true, null, false, false, false, null, 0.0f, null, 522239);
+                updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
             } while (!state.i(value, updated));
         } else if (i != 3) {
             if (i == 4) {
@@ -197,7 +197,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             Object updated3;
             do {
                 value3 = state.getValue();
-                updated3 = O4.a_2.a((O4.a_2) value3, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, true, null, false, false, false, null, 0.0f, null, 522239);
+                updated3 = O4.a_2.a((O4.a_2) value3, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
             } while (!state.i(value3, updated3));
         }
     }

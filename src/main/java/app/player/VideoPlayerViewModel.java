@@ -229,7 +229,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                     } else {
                         qualities = null;
                     }
-                } while (!stateFlow.i(value, VideoPlayerState.copy(currentState, videoTitle, videoUrls, videoQuality, qualities, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 524272)));
+                } while (!stateFlow.i(value, VideoPlayerState.copy(currentState, videoTitle, videoUrls, videoQuality, qualities, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 520176)));
                 // The state is written before the player is touched, so observers see the new
                 // title and qualities even if no URL matches.
                 if (videoUrls != null) {
