@@ -1,4 +1,5 @@
-// Stand-in for media3's CaptionStyleCompat: subtitle colours, edge and typeface.
+// Stand-in for media3's CaptionStyleCompat: the subtitle text and background colours (edge, window and
+// typeface are not drawn here).
 package c3;
 
 import android.graphics.Typeface;
@@ -6,17 +7,9 @@ import android.graphics.Typeface;
 public final class c_2 {
     public final int foregroundColor;
     public final int backgroundColor;
-    public final int windowColor;
-    public final int edgeType;
-    public final int edgeColor;
-    public final Typeface typeface;
 
     public c_2(int foregroundColor, int backgroundColor, int windowColor, int edgeType, int edgeColor, Typeface typeface) {
         this.foregroundColor = foregroundColor;
         this.backgroundColor = backgroundColor;
-        this.windowColor = windowColor;
-        this.edgeType = edgeType;
-        this.edgeColor = edgeColor;
-        this.typeface = typeface;
     }
 }
