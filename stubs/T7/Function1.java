@@ -1,4 +1,4 @@
-// Forwarder: a half-renamed kotlin Function1; implementations declare invoke.
+// Forwarder: a kotlin Function1 under the name the code imports from T7.
 package T7;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, E7.e_2 {

@@ -1,7 +1,11 @@
 package app.common;
 
-/** A text given as it is. */
-public final class PlainText implements app.ui.model.UiText {
+import android.content.Context;
+
+import app.events.UiMessage;
+
+/** A text given as it is. p4.l_2 in the minified code. */
+public final class PlainText extends UiMessage {
     public final String value;
 
     public PlainText(String value) {
@@ -9,7 +13,7 @@ public final class PlainText implements app.ui.model.UiText {
     }
 
     @Override
-    public String asString(P.n_2 composer) {
-        return value;
+    public final String b(Context context) {
+        return this.value;
     }
 }

@@ -2,8 +2,10 @@ package app.common;
 
 import android.content.Context;
 
-/** A string resource, formatted with its arguments when shown. */
-public final class ResourceText implements app.ui.model.UiText {
+import app.events.UiMessage;
+
+/** A string resource with its format arguments. */
+public final class ResourceText extends UiMessage {
     public final int resId;
     public final Object[] args;
 
@@ -13,8 +15,7 @@ public final class ResourceText implements app.ui.model.UiText {
     }
 
     @Override
-    public String asString(P.n_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getString(resId, args);
+    public final String b(Context context) {
+        return context.getString(this.resId, this.args);
     }
 }
