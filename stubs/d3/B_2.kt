@@ -7,7 +7,6 @@ package d3
 
 import android.content.Context
 import android.os.Bundle
-import androidx.core.os.bundleOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -60,7 +59,14 @@ class B_2(val context: Context) {
             if (navType != null) {
                 navType.put(bundle, name, navType.parseValue(navType.serializeAsValue(values[name])))
             } else {
-                bundle.putAll(bundleOf(name to values[name]))
+                when (val value = values[name]) {
+                    is Int -> bundle.putInt(name, value)
+                    is Long -> bundle.putLong(name, value)
+                    is Boolean -> bundle.putBoolean(name, value)
+                    is android.os.Parcelable -> bundle.putParcelable(name, value)
+                    is java.io.Serializable -> bundle.putSerializable(name, value)
+                    else -> bundle.putString(name, value?.toString())
+                }
             }
         }
         return bundle

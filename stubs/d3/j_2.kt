@@ -1,10 +1,9 @@
 // Stand-in for navigation's NavBackStackEntry: its route object, its argument Bundle and its own
-// ViewModelStore; view models made for it get the arguments as their SavedStateHandle's defaults.
+// ViewModelStore. Its creation extras carry the arguments (ARGUMENTS) for the view models it makes.
 package d3
 
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -26,9 +25,13 @@ class j_2(
         get() = factory ?: throw IllegalStateException("No view model factory")
 
     override val defaultViewModelCreationExtras: CreationExtras
-        get() = MutableCreationExtras().apply { set(SavedStateHandle.DEFAULT_ARGS_KEY, arguments) }
+        get() = MutableCreationExtras().apply { set(ARGUMENTS, arguments) }
 
-    private companion object {
-        var count = 0
+    companion object {
+        private var count = 0
+
+        /** The creation extra that holds an entry's arguments. */
+        @JvmField
+        val ARGUMENTS = object : CreationExtras.Key<Bundle> {}
     }
 }
