@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical (no layout maths here).
+package b0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.HorizontalOrVertical (no layout maths here).
+package z;
+
+public interface c_2 extends b_2 {
+}
