@@ -1,0 +1,24 @@
+// Compose stand-in: a lambda group; kind 0 makes a SwipeToDismissBoxState from the captured values
+// (rememberSaveable's init).
+package M;
+
+public final class e0_2 implements T7.a_2 {
+    public final h0_2 initialValue;
+    public final W0.c_2 density;
+    public final T7.c_2 confirmValueChange;
+    public final T7.c_2 positionalThreshold;
+    public final int kind;
+
+    public e0_2(h0_2 initialValue, W0.c_2 density, T7.c_2 confirmValueChange, T7.c_2 positionalThreshold, int kind) {
+        this.initialValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return new g0_2(initialValue, density, confirmValueChange, positionalThreshold);
+    }
+}

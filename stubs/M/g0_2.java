@@ -1,0 +1,17 @@
+// Compose stand-in: material3 SwipeToDismissBoxState: the current value and what it was made with
+// (no dragging or animation here).
+package M;
+
+public final class g0_2 {
+    public h0_2 currentValue;
+    public final W0.c_2 density;
+    public final T7.c_2 confirmValueChange;
+    public final T7.c_2 positionalThreshold;
+
+    public g0_2(h0_2 initialValue, W0.c_2 density, T7.c_2 confirmValueChange, T7.c_2 positionalThreshold) {
+        this.currentValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+    }
+}
