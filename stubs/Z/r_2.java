@@ -1,0 +1,39 @@
+// Compose stand-in: SnapshotStateList: a list whose changes mark the compositions for another pass.
+package Z;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public final class r_2 extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        B0.B_2.invalidateAll();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        B0.B_2.invalidateAll();
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        B0.B_2.invalidateAll();
+        return old;
+    }
+}
