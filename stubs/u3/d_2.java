@@ -1,0 +1,5 @@
+// Compose stand-in: tv-material ButtonBorder (no animation or drawing here).
+package u3;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: tv-material ButtonGlow (no animation or drawing here).
+package u3;
+
+public final class g_2 {
+}

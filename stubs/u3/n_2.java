@@ -1,0 +1,6 @@
+// Compose stand-in: a tv-material card/surface style object (shape, colours, scale, border or glow;
+// not drawn here).
+package u3;
+
+public final class n_2 {
+}
