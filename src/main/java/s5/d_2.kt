@@ -1,10 +1,8 @@
 package s5
 
-import app.home.HomeScreen
-import app.home.HomeViewModel
 import app.navigation.AppNavigation
-import app.navigation.routes.StartDestination
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractDecoder
@@ -24,6 +22,7 @@ abstract class d_2 : AbstractDecoder(), s8.b_2 {
     abstract fun n(descriptor: r8.g_2): Int
     abstract fun w(): B5.F_2
 
+    @OptIn(SealedSerializationApi::class)
     private fun minified(descriptor: SerialDescriptor): r8.g_2 =
         descriptor as? r8.g_2 ?: object : r8.g_2, SerialDescriptor by descriptor {}
 
@@ -45,11 +44,15 @@ abstract class d_2 : AbstractDecoder(), s8.b_2 {
     override fun z(descriptor: r8.g_2): s8.a_2 = s8.a_2(beginStructure(descriptor))
 
     companion object {
+        /** The navigation controller of the app's NavHost, for screens that navigate. */
+        @JvmField
+        val LocalNavController = P.y_2 { throw IllegalStateException("No NavHost") }
+
         /** The app's screens: the start destination is home. */
         @JvmStatic
         fun Q(navController: d3.B_2, startDestination: Any, composer: P.n_2, changed: Int) {
-            composer.provide(AppNavigation.LocalNavController, navController) {
-                R1.d_2.i(navController, startDestination, b0.j_2.b, null, null, null, null, null, null, AppNavigation(), composer, 0)
+            composer.provide(LocalNavController, navController) {
+                R1.i(navController, startDestination, b0.j_2.b, null, null, null, null, null, null, AppNavigation(), composer, 0)
             }
         }
     }

@@ -123,7 +123,7 @@ public class StartApp {
                 case "right": key(KeyEvent.KEYCODE_DPAD_RIGHT); break;
                 case "center": key(KeyEvent.KEYCODE_DPAD_CENTER); break;
                 case "back":
-                    activity().getOnBackPressedDispatcher().onBackPressed();
+                    ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
                     settle();
                     break;
                 case "backend:stop": backend.stop(); break;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class ConnectivityHelper(context: Context) {
     enum class Status { Available, Unavailable, Lost }
 
-    private val manager = context.getSystemService(ConnectivityManager::class.java)
+    private val manager = context.getSystemService(ConnectivityManager::class.java)!!
 
     fun observe(): Flow<Status> = callbackFlow {
         trySend(if (manager.activeNetwork != null) Status.Available else Status.Unavailable)

@@ -10,11 +10,6 @@ import java.util.Map;
 
 /** Registers the app's destinations on the navigation controller (the NavHost's builder). */
 public final class AppNavigation implements T7.c_2 {
-    /** The navigation controller of the app's NavHost, for screens that navigate. */
-    public static final P.y_2 LocalNavController = new P.y_2(() -> {
-        throw new IllegalStateException("No NavHost");
-    });
-
     @Override
     public Object a(Object builder) {
         d3.B_2 navController = (d3.B_2) builder;

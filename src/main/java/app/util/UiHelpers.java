@@ -1,7 +1,6 @@
 package app.util;
 
 import app.media.VideoContent;
-import app.navigation.AppNavigation;
 import app.navigation.routes.VideoContentRoute;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -17,7 +16,7 @@ public final class UiHelpers {
     /** The home row: a card a title, with its poster and name; choosing one opens its detail. */
     public static void BitmapRow(Object content, b0.m_2 modifier, P.n_2 composer, int changed) {
         composer.V(-1960716512);
-        d3.B_2 navController = (d3.B_2) composer.k(AppNavigation.LocalNavController);
+        d3.B_2 navController = (d3.B_2) composer.k(s5.d_2.LocalNavController);
         A0.k_2 row = new A0.k_2("Row");
         row.modifier = modifier;
         composer.X();

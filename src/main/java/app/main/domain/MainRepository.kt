@@ -14,7 +14,7 @@ class MainRepository(private val context: Context, @JvmField val preferences: La
     fun applyLanguage(language: LanguageBase): Boolean {
         val tags = language.name ?: ""
         if (Build.VERSION.SDK_INT >= 33) {
-            val manager = context.getSystemService(LocaleManager::class.java)
+            val manager = context.getSystemService(LocaleManager::class.java)!!
             val locales = LocaleList.forLanguageTags(tags)
             if (manager.applicationLocales == locales) return false
             manager.applicationLocales = locales
