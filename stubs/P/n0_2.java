@@ -3,5 +3,5 @@
 package P;
 
 public final class n0_2 {
-    public T7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 import kotlin.reflect.KType
 
-class B_2(val context: Context) {
+class B_2(val context: Context) : headers.SectionHeader {
     @JvmField
     val b = g3.i()
 

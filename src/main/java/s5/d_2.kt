@@ -51,9 +51,11 @@ abstract class d_2 : AbstractDecoder(), s8.b_2 {
         /** The app's screens: the start destination is home. */
         @JvmStatic
         fun Q(navController: d3.B_2, startDestination: Any, composer: P.n_2, changed: Int) {
+            composer.V(-1766066155)
             composer.provide(LocalNavController, navController) {
                 R1.i(navController, startDestination, b0.j_2.b, null, null, null, null, null, null, AppNavigation(), composer, 0)
             }
+            composer.r()?.d = player.links.ComposeContentLambda(0, 5, navController, startDestination)
         }
     }
 }

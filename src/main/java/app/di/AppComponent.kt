@@ -15,6 +15,8 @@ import app.main.domain.MainUseCases
 import app.main.state.MainActivityInjector
 import app.main.state.MainViewModel
 import app.player.VideoPlayerActivityInjector
+import sectionmodel.Section
+import app.options.OptionsViewModel
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import javax.inject.Provider
@@ -38,6 +40,8 @@ class AppComponent(module: ApplicationContextModule) : MainActivityInjector, Vid
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(MainUseCases(LoadLanguage(mainRepositoryProvider.get())))
             HomeViewModel::class.java -> HomeViewModel(contentRepositoryProvider.get())
+            OptionsViewModel::class.java -> OptionsViewModel(settingsRepositoryProvider.get(), mainRepositoryProvider.get())
+            Section::class.java -> Section(contentRepositoryProvider.get(), extras[d3.j_2.ARGUMENTS]!!.getInt("id"))
             else -> throw IllegalArgumentException("No view model $modelClass")
         } as T
     }

@@ -2,19 +2,59 @@ package app.navigation;
 
 import app.home.HomeScreen;
 import app.home.HomeViewModel;
+import android.app.Activity;
+import android.content.Intent;
+
+import app.media.LanguageBase;
+import app.media.ThemeBase;
+import app.navigation.routes.OptionsRoute;
 import app.navigation.routes.StartDestination;
+import app.options.OptionsState;
+import app.options.OptionsViewModel;
+import app.screens.LinkScreens;
+
+import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
+import app.navigation.routes.VideoContentRoute;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
+
+import sectionmodel.Section;
+import sections.SectionViews;
 
 /** Registers the app's destinations on the navigation controller (the NavHost's builder). */
 public final class AppNavigation implements T7.c_2 {
     @Override
     public Object a(Object builder) {
         d3.B_2 navController = (d3.B_2) builder;
+        T7.a_2 onBack = () -> {
+            navController.popBackStack();
+            return E7.A_2.a;
+        };
         navController.register(StartDestination.class, Map.of(), (entry, composer) -> {
             HomeScreen.HomeScreen(new ViewModelProvider((d3.j_2) entry).get(HomeViewModel.class), (P.n_2) composer, 0);
+            return E7.A_2.a;
+        });
+        navController.register(VideoContentRoute.class, Map.of(), (entry, composer) -> {
+            SectionViews.SectionItem(onBack, new ViewModelProvider((d3.j_2) entry).get(Section.class), (P.n_2) composer, 0);
+            return E7.A_2.a;
+        });
+        navController.register(OptionsRoute.class, Map.of(), (entry, composer) -> {
+            OptionsViewModel viewModel = new ViewModelProvider((d3.j_2) entry).get(OptionsViewModel.class);
+            T7.c_2 onTheme = theme -> {
+                viewModel.setTheme((ThemeBase) theme);
+                return E7.A_2.a;
+            };
+            // A new language is applied by the main screen's start: the activity starts again.
+            T7.e_2 onLanguage = (language, context) -> {
+                viewModel.setLanguage((LanguageBase) language);
+                Activity activity = (Activity) context;
+                activity.finish();
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                return E7.A_2.a;
+            };
+            LinkScreens.OptionsScreen(onTheme, onLanguage, (OptionsState) P.b_2.collectAsState(viewModel.getUiState(), (P.n_2) composer).getValue(), (P.n_2) composer, 0);
             return E7.A_2.a;
         });
         return E7.A_2.a;

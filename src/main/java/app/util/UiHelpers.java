@@ -2,6 +2,12 @@ package app.util;
 
 import app.media.VideoContent;
 import app.navigation.routes.VideoContentRoute;
+import app.swipe.ui.ControlsKt;
+import app.uistate.ScreenUiState;
+
+import com.garnetro.filmjazabtv.R;
+
+import d6.u0_2;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -36,6 +42,35 @@ public final class UiHelpers {
             composer.p(false);
         }
         composer.p(true);
+        composer.r();
+    }
+
+    /** A bitmap image with its description. */
+    public static void BitmapImage(android.graphics.Bitmap bitmap, b0.m_2 modifier, i0.G_2 shape, String description, P.n_2 composer, int changed) {
+        composer.V(-1101455960);
+        A0.k_2 image = new A0.k_2("Image", description);
+        image.modifier = modifier == null ? b0.j_2.b : modifier;
+        composer.emit(image);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.ScreenContentLambda(bitmap, modifier, shape, description, changed, 5);
+        }
+    }
+
+    /** A list screen: its titles (BitmapRow), or progress while it loads, with Back (goBack). */
+    public static void MediaLinksContent(ScreenUiState state, z.H_2 padding, b0.m_2 modifier, T7.c_2 goBack, T7.e_2 onNavigateToSearch, P.n_2 composer, int changed) {
+        composer.V(1693716352);
+        T7.a_2 back = () -> goBack.a(E7.A_2.a);
+        ControlsKt.TextButton(u0_2.L(R.string.back, composer), null, 0L, 0L, null, 0L, null, null, null, null, back, composer, 0);
+        if (state.isLoading) {
+            composer.T(0);
+            ControlsKt.PaddedDivider(null, null, 0L, 0L, 0f, 0, composer, 0);
+            composer.p(false);
+        } else {
+            composer.T(1);
+            BitmapRow(state.items, modifier, composer, 0);
+            composer.p(false);
+        }
         composer.r();
     }
 }

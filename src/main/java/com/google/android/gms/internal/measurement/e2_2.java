@@ -12,6 +12,11 @@ public final class e2_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** An image from a URL (the app's image composable), recorded by its URL. */
+    public static void a(String url, b0.m_2 modifier, i0.G_2 shape, y0.j_2 contentScale, float alpha, long placeholder, P.n_2 composer, int changed) {
+        coil3.compose.SingletonAsyncImageKt.AsyncImage(url, url, modifier == null ? b0.j_2.b : modifier, composer);
+    }
+
     /** tv-material Button: a focusable "Button" node with its click, its content in a RowScope. */
     public static void b(T7.a_2 onClick, b0.m_2 modifier, u3.j_2 scale, u3.g_2 glow, u3.k_2 shape, u3.e_2 colors,
             u3.d_2 border, X.d_2 content, P.n_2 composer, int changed, int defaults) {

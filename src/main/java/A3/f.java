@@ -1,0 +1,29 @@
+package A3;
+
+import app.media.Episode;
+import app.media.MovieDubbedLink;
+import app.media.MovieSoftSubLink;
+import app.media.Season;
+
+/** Lazy-item keys by kind: 1 a dubbed link, 2 a soft-sub link (their urls), 6 an episode, 7 a season (ids). */
+public final class f implements T7.c_2 {
+    public final int kind;
+
+    public f(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        switch (this.kind) {
+            case 1:
+                return ((MovieDubbedLink) item).url;
+            case 2:
+                return ((MovieSoftSubLink) item).url;
+            case 6:
+                return ((Episode) item).episodeId;
+            default:
+                return ((Season) item).id;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.media.Season;
+
+/** A season chip's click (kind 2): the callback gets the season. */
+public final class ArgumentCallback implements T7.a_2 {
+    public final int kind;
+    public final T7.c_2 callback;
+    public final Season season;
+
+    public ArgumentCallback(int kind, T7.c_2 callback, Season season) {
+        this.kind = kind;
+        this.callback = callback;
+        this.season = season;
+    }
+
+    @Override
+    public final Object b() {
+        this.callback.a(this.season);
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.provider;
+
+/** Semantics properties (kind 3): set the node's content description. */
+public final class DescriptionSemantics implements T7.c_2 {
+    public final int kind;
+    public final String description;
+
+    public DescriptionSemantics(int kind, String description) {
+        this.kind = kind;
+        this.description = description;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        ((H0.k_2) receiver).setContentDescription(this.description);
+        return E7.A_2.a;
+    }
+}

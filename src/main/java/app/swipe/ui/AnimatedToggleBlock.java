@@ -1,0 +1,26 @@
+package app.swipe.ui;
+
+/** Restart block for AnimatedToggle: its arguments, called again with the stored changed plus bit 0. */
+public final class AnimatedToggleBlock implements T7.e_2 {
+    public final boolean on;
+    public final b0.m_2 modifier;
+    public final s.K_2 enter;
+    public final s.L_2 exit;
+    public final X.d_2 content;
+    public final int changed;
+
+    public AnimatedToggleBlock(boolean on, b0.m_2 modifier, s.K_2 enter, s.L_2 exit, X.d_2 content, int changed) {
+        this.on = on;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ControlsKt.AnimatedToggle(on, modifier, enter, exit, content, (P.n_2) composer, P.b_2.A(this.changed | 1));
+        return E7.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.swipe.ui;
+
+/** A Chip's click: the chip's callback gets the opposite of its selected state. */
+public final class ChipToggle implements T7.a_2 {
+    public final int kind;
+    public final T7.c_2 onClick;
+    public final boolean selected;
+
+    public ChipToggle(int kind, T7.c_2 onClick, boolean selected) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object b() {
+        this.onClick.a(!this.selected);
+        return E7.A_2.a;
+    }
+}

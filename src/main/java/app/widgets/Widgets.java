@@ -1,0 +1,38 @@
+package app.widgets;
+
+import app.compose.ActionLambda;
+import app.compose.ScreenContentLambda;
+import app.media.Season;
+
+import components.SeriesComponents;
+
+public final class Widgets {
+    /** A season chip (the season row's item): SeasonItem. */
+    public static void SeasonChip(Season season, boolean selected, b0.m_2 modifier, i0.G_2 shape, u3.t_2 style1, u3.n_2 style2, u3.s_2 style3, u3.p_2 style4, u3.c_2 style5, u3.m_2 style6, z.H_2 padding, K0.T_2 textStyle, int maxLines, T7.a_2 onClick, P.n_2 composer, int changed) {
+        SeriesComponents.SeasonItem(season, selected, modifier, shape, style1, style2, style3, style4, style5, style6, padding, textStyle, maxLines, onClick, composer, changed);
+    }
+
+    /** A title line. */
+    public static void TitleText(String title, b0.m_2 modifier, z.H_2 padding, K0.T_2 style, int maxLines, P.n_2 composer, int changed) {
+        composer.V(1262207932);
+        u3.f0_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 64510);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(title, modifier, padding, style, maxLines, changed);
+        }
+    }
+
+    /** A short label on a badge, such as the rating. */
+    public static void StyledLabel(float alpha, int changed, long color, K0.T_2 style, P.n_2 composer, b0.m_2 modifier, i0.G_2 shape, String text) {
+        composer.V(-1316244217);
+        A0.k_2 badge = new A0.k_2("Badge");
+        composer.X();
+        composer.startNode(badge);
+        u3.f0_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 64506);
+        composer.p(true);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(alpha, changed, color, style, modifier, shape, text);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.media.Episode;
+import app.media.SeriesEpisodeLinksData;
+
+/** An episode's click (kind 1): the callback gets the episode's title and link sets. */
+public final class EpisodeCallback implements T7.a_2 {
+    public final int kind;
+    public final Episode episode;
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public EpisodeCallback(int kind, Episode episode, kotlin.jvm.functions.Function1 callback) {
+        this.kind = kind;
+        this.episode = episode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        Episode episode = this.episode;
+        this.callback.invoke(new SeriesEpisodeLinksData(episode.title, episode.posterUrl, episode.originalLinks, episode.softSubLinks, episode.dubbedLinks));
+        return E7.A_2.a;
+    }
+}
