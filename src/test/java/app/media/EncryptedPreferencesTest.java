@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EncryptedPreferencesTest {
+    @Before
+    public void deviceKeyStore() {
+        keystore.AndroidKeyStoreStandIn.install();
+    }
+
     static Object read(DataStore store) throws Exception {
         return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.getData(), continuation));
     }
