@@ -38,6 +38,8 @@ public class StartApp {
     public static final class Session {
         public final BackendServer backend = new BackendServer(Path.of("stubs/backend/data"));
         public ActivityController<? extends Activity> controller;
+        /** How many activities the app started (the player, or MainActivity again). */
+        public int started;
 
         public Session() throws Exception {
             backend.start();
@@ -87,6 +89,7 @@ public class StartApp {
                 if (activity().isFinishing()) {
                     controller.pause().stop().destroy();
                 }
+                this.started++;
                 controller = Robolectric.buildActivity(classOf(started), started).setup();
                 shadowOf(Looper.getMainLooper()).idle();
             }
