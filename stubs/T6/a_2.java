@@ -3,6 +3,8 @@
 // NavType of each argument name, and M(name) the decoded argument.
 package T6;
 
+import android.os.Bundle;
+
 import java.util.Map;
 
 public final class a_2 {
@@ -19,5 +21,14 @@ public final class a_2 {
             this.s = first;
             this.t = second;
         }
+    }
+
+    /** Kind 27: the argument under name, read through its NavType from a Bundle holding the handle's value. */
+    public Object M(String name) {
+        Object value = ((androidx.lifecycle.M_2) t).b.s.get(name);
+        d3.I_2 navType = (d3.I_2) ((Map) s).get(name);
+        Bundle bundle = new Bundle();
+        navType.put(bundle, name, value);
+        return navType.get(bundle, name);
     }
 }
