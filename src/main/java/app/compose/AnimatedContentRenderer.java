@@ -2,8 +2,8 @@ package app.compose;
 
 import E7.A_2;
 
-import app.detail.DetailContentType;
-import app.detail.DetailState;
+import app.altlinks.AltLinkSelectionState;
+import app.altlinks.AltLinkType;
 import app.links.LinkSelectionState;
 import app.links.LinkType;
 import app.screens.LinkScreens;
@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class AnimatedContentRenderer implements T7.g_2 {
 
     public final int kind;
-    // LinkSelectionState for kind 0, DetailState otherwise
+    // LinkSelectionState for kind 0, AltLinkSelectionState otherwise
     public final Object target;
     public final b0.m_2 modifier;
 
@@ -26,7 +26,7 @@ public final class AnimatedContentRenderer implements T7.g_2 {
 
     /**
      * Kind 0 expects a LinkType and a LinkSelectionState target. Any other kind expects a
-     * DetailContentType and a DetailState, or the casts fail.
+     * AltLinkType and an AltLinkSelectionState, or the casts fail.
      */
     @Override
     public final Object h(Object scope, Object contentType, Object composer, Object changed) {
@@ -66,21 +66,21 @@ public final class AnimatedContentRenderer implements T7.g_2 {
             }
             default: {
                 s.k_2 scope3 = (s.k_2)scope;
-                DetailContentType detailContentType = (DetailContentType)contentType;
+                AltLinkType detailContentType = (AltLinkType)contentType;
                 U7.j_2.e("$this$AnimatedContent", scope3);
                 U7.j_2.e("selectedVideoContentType", detailContentType);
-                // The same ordinal rule applies to DetailContentType: 0 gives ContextAwareBlock, 1
+                // The same ordinal rule applies to AltLinkType: 0 gives ContextAwareBlock, 1
                 // gives ContextAwareCard, and anything else throws.
                 switch (detailContentType.ordinal()) {
                     case 0: {
                         composer1.T(2093157352);
-                        UiHelpers.ContextAwareBlock((DetailState)this.target, this.modifier, composer1, 0);
+                        UiHelpers.ContextAwareBlock((AltLinkSelectionState)this.target, this.modifier, composer1, 0);
                         composer1.p(false);
                         break;
                     }
                     case 1: {
                         composer1.T(2093161962);
-                        UiHelpers.ContextAwareCard((DetailState)this.target, this.modifier, composer1, 0);
+                        UiHelpers.ContextAwareCard((AltLinkSelectionState)this.target, this.modifier, composer1, 0);
                         composer1.p(false);
                         break;
                     }

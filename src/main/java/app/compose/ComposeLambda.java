@@ -5,8 +5,8 @@ import E7.A_2;
 import P.R0_2;
 import P.S_2;
 
+import app.altlinks.AltLinkSelectionState;
 import app.components.ContentSections;
-import app.detail.DetailState;
 import app.home.HomeAction;
 import app.home.HomeViewModel;
 import app.home.model.HomeUiState;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements T7.e_2 {
             }
             case 1: {
                 P.n_2 composer1 = (P.n_2)composer;
-                ContentSections.DetailSection((DetailState)this.handler, (b0.m_2)this.state, (T7.c_2)this.source, composer1, P.b_2.A(1));
+                ContentSections.DetailSection((AltLinkSelectionState)this.handler, (b0.m_2)this.state, (T7.c_2)this.source, composer1, P.b_2.A(1));
                 return A_2.a;
             }
             case 2: {

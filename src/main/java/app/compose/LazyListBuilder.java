@@ -31,7 +31,7 @@ public final class LazyListBuilder implements T7.c_2 {
         switch (kind) {
             case 0: {
                 U7.j_2.e("$this$LazyColumn", $this$LazyColumn);
-                List items = detail.movie.dubbedLinks;
+                List items = detail.movieLinksData.dubbedLinks;
                 A3.f keyLambda = new A3.f(1);
                 // The item count is read once each time this block runs, so a later change to the
                 // list shows only after the block runs again.
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements T7.c_2 {
             }
             default: {
                 U7.j_2.e("$this$LazyColumn", $this$LazyColumn);
-                List items3 = detail.movie.softSubLinks;
+                List items3 = detail.movieLinksData.softSubLinks;
                 A3.f keyLambda3 = new A3.f(2);
                 int size3 = items3.size();
                 $this$LazyColumn.b.a(size3, new B.f(new e0_2(8, keyLambda3, items3), new ListItemAccessor(1, items3), new X.d_2(-632812321, new LazyItemContent(items3, context, detail, 1), true)));

@@ -43,7 +43,7 @@ public final class OpenPlayerAction implements T7.c_2 {
                 Context context = this.context;
                 Intent intent = new Intent(context, VideoPlayerActivity.class);
                 ArrayList arrayList = new ArrayList();
-                List links = detail.movie.dubbedLinks;
+                List links = detail.movieLinksData.dubbedLinks;
                 int size = links.size();
                 // Links are copied in list order, one VideoUrl each, so with no links the player
                 // gets an empty list.
@@ -54,7 +54,7 @@ public final class OpenPlayerAction implements T7.c_2 {
                 // Both kinds write the same three extra keys, so the player gets the same shape
                 // whichever link kind was picked.
                 intent.putExtra("video_player_intent_extra_quality", quality);
-                intent.putExtra("video_player_intent_extra_title", detail.movie.title);
+                intent.putExtra("video_player_intent_extra_title", detail.movieLinksData.title);
                 // This must stay an ArrayList, since putParcelableArrayListExtra takes only that
                 // type.
                 intent.putParcelableArrayListExtra("video_player_intent_extra_links", arrayList);
@@ -67,14 +67,14 @@ public final class OpenPlayerAction implements T7.c_2 {
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, VideoPlayerActivity.class);
                 ArrayList arrayList2 = new ArrayList();
-                List links2 = detail.movie.softSubLinks;
+                List links2 = detail.movieLinksData.softSubLinks;
                 int size2 = links2.size();
                 for (int i = 0; i < size2; i++) {
                     MovieSoftSubLink movieSoftSubLink = (MovieSoftSubLink) links2.get(i);
                     arrayList2.add(new VideoUrl(movieSoftSubLink.url, movieSoftSubLink.getQuality()));
                 }
                 intent2.putExtra("video_player_intent_extra_quality", quality2);
-                intent2.putExtra("video_player_intent_extra_title", detail.movie.title);
+                intent2.putExtra("video_player_intent_extra_title", detail.movieLinksData.title);
                 intent2.putParcelableArrayListExtra("video_player_intent_extra_links", arrayList2);
                 context2.startActivity(intent2);
                 return A_2.a;

@@ -15,8 +15,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import linkselection.LinkSelectionState;
-import linkselection.LinkType;
+import app.links.LinkSelectionState;
+import app.links.LinkType;
 
 import navtypes.Initializers;
 import navtypes.MovieLinksType;
@@ -42,7 +42,7 @@ public final class LinkSelectorViewModel extends ViewModel {
         // subtitled links exist. With both lists empty, DUBBED is chosen.
         if (!movieLinksData.dubbedLinks.isEmpty()) {
             linkType = LinkType.DUBBED;
-        } else if (movieLinksData.subtitledLinks.isEmpty()) {
+        } else if (movieLinksData.softSubLinks.isEmpty()) {
             linkType = LinkType.DUBBED;
         } else {
             linkType = LinkType.SUBTITLE;

@@ -8,13 +8,13 @@ import app.media.MovieLinksData;
 
 import i8.c0_2;
 
-import linkselection.LinkType;
-import linkselection.LinkSelectionState;
+import app.links.LinkType;
+import app.links.LinkSelectionState;
 
 /**
  * Coroutine body that switches the selected link type in the view model's state.
  */
-public final class SelectedLinksSuspendLambda extends K7.i implements Function2 {
+public final class SelectedLinksSuspendLambda extends K7.i implements Function2<Object, Object, Object> {
     public final LinkSelectorViewModel viewModel;
     public final LinkType selectedType;
 
