@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -19,6 +20,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import javax.inject.Provider
 import okhttp3.OkHttpClient
+import player.links.LinkSelectorViewModel
 
 /**
  * The app's singleton component, written by hand: one instance of each dependency, and the factory
@@ -38,6 +40,7 @@ class AppComponent(module: ApplicationContextModule) : MainActivityInjector, Vid
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(MainUseCases(LoadLanguage(mainRepositoryProvider.get())))
             HomeViewModel::class.java -> HomeViewModel(contentRepositoryProvider.get())
+            LinkSelectorViewModel::class.java -> LinkSelectorViewModel(SavedStateHandle.createHandle(null, extras[d3.j_2.ARGUMENTS]))
             else -> throw IllegalArgumentException("No view model $modelClass")
         } as T
     }

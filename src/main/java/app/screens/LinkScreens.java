@@ -1,0 +1,66 @@
+package app.screens;
+
+import app.compose.ConditionalInvokeAction;
+import app.compose.RunnableAction;
+import app.compose.ScreenLambda;
+import app.links.LinkSelectionState;
+import app.linkui.LinkComposables;
+import app.media.MovieDubbedLink;
+import app.media.MovieSoftSubLink;
+import app.media.VideoQuality;
+
+import K0.T_2;
+
+import z.H_2;
+
+public final class LinkScreens {
+    /** The dubbed tab's list: LinkComposables.DubbedLinksList under this name. */
+    public static void PrimaryLinkList(LinkSelectionState state, b0.m_2 modifier, P.n_2 composer, int changed) {
+        LinkComposables.DubbedLinksList(state, modifier, composer, changed);
+    }
+
+    /** The soft-sub tab's list: LinkComposables.SoftSubLinksList under this name. */
+    public static void SecondaryLinkList(LinkSelectionState state, b0.m_2 modifier, P.n_2 composer, int changed) {
+        LinkComposables.SoftSubLinksList(state, modifier, composer, changed);
+    }
+
+    /**
+     * One dubbed link: a card with its title and quality (read from the title unless given);
+     * choosing it hands the quality to onQuality.
+     */
+    public static void DubbedLinkItem(MovieDubbedLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
+            H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
+        composer.V(-76012843);
+        linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, style, onQuality, 0,
+                composer);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(link, modifier, shape, colors, scale, border, glow, padding, quality, title, style, onQuality, changed, 0);
+        }
+    }
+
+    /** One soft-sub link, as DubbedLinkItem. */
+    public static void SoftSubLinkItem(MovieSoftSubLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
+            H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
+        composer.V(1402950324);
+        linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, style, onQuality, 1,
+                composer);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(link, modifier, shape, colors, scale, border, glow, padding, quality, title, style, onQuality, changed, 1);
+        }
+    }
+
+    /** A link's card; a link without a url does nothing when chosen. */
+    private static void linkItem(String url, VideoQuality quality, String title, b0.m_2 modifier, T_2 style, T7.c_2 onQuality, int kind,
+            P.n_2 composer) {
+        A0.k_2 card = new A0.k_2("Card");
+        card.modifier = modifier;
+        card.onClick = new ConditionalInvokeAction(c8.k_2.l0(url), new RunnableAction(onQuality, quality, kind), kind);
+        composer.X();
+        composer.startNode(card);
+        u3.f0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        u3.f0_2.b(quality.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        composer.p(true);
+    }
+}
