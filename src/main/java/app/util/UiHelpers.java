@@ -1,11 +1,16 @@
 package app.util;
 
+import app.altlinks.AltLinkSelectionState;
+import app.compose.AnimatedContentRenderer;
+import app.compose.ScreenContentLambda;
 import app.media.VideoContent;
 import app.navigation.routes.VideoContentRoute;
 
 import coil3.compose.SingletonAsyncImageKt;
 
 import java.util.List;
+
+import ui.EpisodeComponents;
 
 public final class UiHelpers {
     /** The nullable form of the serializer: an explicit or absent value decodes as null. */
@@ -37,5 +42,26 @@ public final class UiHelpers {
         }
         composer.p(true);
         composer.r();
+    }
+
+    /** The episode's servers of the shown tab; a change of tab switches them with the given transitions. */
+    public static void AnimatedStateContent(AltLinkSelectionState state, b0.m_2 modifier, s.K_2 enter, s.L_2 exit, P.n_2 composer, int changed) {
+        composer.V(-1867339407);
+        androidx.compose.animation.a_2.a(state.type, modifier, transition -> androidx.compose.animation.a_2.c(enter, exit), null, "servers", null,
+                new X.d_2(1542436366, new AnimatedContentRenderer(state, modifier, 1), true), composer, 0);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(state, modifier, enter, exit, changed, 1);
+        }
+    }
+
+    /** The dubbed tab: EpisodeComponents.DubbedServerList of the state's episode. */
+    public static void ContextAwareBlock(AltLinkSelectionState state, b0.m_2 modifier, P.n_2 composer, int changed) {
+        EpisodeComponents.DubbedServerList(state.episode, modifier, composer, changed);
+    }
+
+    /** The soft-sub tab: EpisodeComponents.SoftSubServerList of the state's episode. */
+    public static void ContextAwareCard(AltLinkSelectionState state, b0.m_2 modifier, P.n_2 composer, int changed) {
+        EpisodeComponents.SoftSubServerList(state.episode, modifier, composer, changed);
     }
 }
