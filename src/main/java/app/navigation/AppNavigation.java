@@ -1,27 +1,31 @@
 package app.navigation;
 
-import app.home.HomeScreen;
-import app.home.HomeViewModel;
 import android.app.Activity;
 import android.content.Intent;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.home.HomeScreen;
+import app.home.HomeViewModel;
 import app.media.LanguageBase;
+import app.media.MovieLinksData;
 import app.media.ThemeBase;
+import app.navigation.routes.EpisodeServersRoute;
 import app.navigation.routes.OptionsRoute;
 import app.navigation.routes.StartDestination;
+import app.navigation.routes.VideoContentRoute;
 import app.options.OptionsState;
 import app.options.OptionsViewModel;
 import app.screens.LinkScreens;
 
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
-import app.navigation.routes.VideoContentRoute;
-
-import androidx.lifecycle.ViewModelProvider;
-
 import java.util.Map;
-
+import navtypes.Initializers;
+import player.links.LinkSelectorViewModel;
+import routes.SavedMovieLinks;
+import savedstate.SavedStateHelpers;
 import sectionmodel.Section;
 import sections.SectionViews;
+import ui.EpisodeComponents;
 
 /** Registers the app's destinations on the navigation controller (the NavHost's builder). */
 public final class AppNavigation implements T7.c_2 {
@@ -55,6 +59,15 @@ public final class AppNavigation implements T7.c_2 {
                 return E7.A_2.a;
             };
             LinkScreens.OptionsScreen(onTheme, onLanguage, (OptionsState) P.b_2.collectAsState(viewModel.getUiState(), (P.n_2) composer).getValue(), (P.n_2) composer, 0);
+            return E7.A_2.a;
+        });
+        navController.register(SavedMovieLinks.class, Map.of(U7.u_2.b(MovieLinksData.class), Initializers.movieLinksType), (entry, composer) -> {
+            LinkSelectorViewModel viewModel = new ViewModelProvider((d3.j_2) entry).get(LinkSelectorViewModel.class);
+            SavedStateHelpers.LinkSelectorScreen(navController::popBackStack, viewModel, (P.n_2) composer, 0);
+            return E7.A_2.a;
+        });
+        navController.register(EpisodeServersRoute.class, Map.of(), (entry, composer) -> {
+            EpisodeComponents.EpisodeServersScreen((EpisodeServersRoute) ((d3.j_2) entry).route, (P.n_2) composer, 0);
             return E7.A_2.a;
         });
         return E7.A_2.a;
