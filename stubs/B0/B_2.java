@@ -1,8 +1,8 @@
 // Compose stand-in: AndroidComposeView, the view that hosts a composition. It composes its content
 // into a tree of A0.k_2 nodes, composes again (whole tree, on the main looper) whenever a state
 // changes, runs effects in its own scope, keeps focus on one node, and handles D-pad keys: key
-// events go to the focused node and its ancestors' key handlers; unconsumed arrows move focus in
-// tree order and centre/enter clicks the focused node. print() gives the screen as indented text.
+// events go to the focused node and its ancestors' key handlers (centre/enter on a clickable node
+// clicks it first); unconsumed arrows move focus in tree order. print() gives the screen as indented text.
 // K0, e0, p0 and getGraphicsContext serve the layer helpers only.
 package B0;
 
@@ -147,9 +147,22 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
         return key(event);
     }
 
-    /** Hands a key event to the focused node's key handlers, then applies D-pad focus and click. */
+    /**
+     * Hands a key event to the focused node's key handlers, then applies D-pad focus and click. A
+     * clickable focused node takes centre/enter itself (on key up it clicks), before its ancestors'
+     * handlers, as a clickable's own key handling comes first.
+     */
     public boolean key(KeyEvent event) {
         A0.k_2 target = focusedNode();
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        if ((code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) && target != null
+                && target.clickHandler() != null) {
+            if (!down) {
+                target.clickHandler().invoke();
+            }
+            return true;
+        }
         if (target != null) {
             List<A0.k_2> chain = path(root, target, new ArrayList<>());
             for (int index = chain.size() - 1; index >= 0; index--) {
@@ -167,12 +180,7 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
                 focusables.add(node);
             }
         }
-        int code = event.getKeyCode();
-        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
-            if (!down && target != null && target.clickHandler() != null) {
-                target.clickHandler().invoke();
-            }
             return target != null;
         }
         int step = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT ? 1

@@ -52,7 +52,7 @@ private class Disposal(val key: Any?, val onDispose: Runnable) : n_2.Forgettable
     override fun forget() = onDispose.run()
 }
 
-fun disposableEffect(composer: n_2, key: Any?, effect: T7.c_2) {
+fun disposableEffect(composer: n_2, key: Any?, effect: Function1<Any?, Any?>) {
     val remembered = composer.H()
     if (remembered === j_2.a || (remembered as Disposal).key != key) {
         composer.e0(Disposal(key, effect.invoke(F_2()) as Runnable))

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class d_2(channel: h8.c_2, consume: Boolean) :
-    Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
+    h_2, Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())

@@ -8,6 +8,10 @@ public final class a_2 {
         return ComposeHelpers.hashStringCombine(seed, mod, value);
     }
 
+    public static String i(char suffix, String prefix, String value) {
+        return ComposeHelpers.concatWithChar(suffix, prefix, value);
+    }
+
     public static String j(int value, String prefix, String suffix) {
         return ComposeHelpers.concatWithInt(value, prefix, suffix);
     }
