@@ -5,4 +5,8 @@ public class b_2 extends app.subtitle.SubtitleBackgroundColor {
     public b_2(int color) {
         super(color);
     }
+
+    public b_2(int color, p4.p_2 label) {
+        super(color, label);
+    }
 }

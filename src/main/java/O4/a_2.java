@@ -10,9 +10,10 @@ import java.util.List;
  * VideoPlayerState under its minified name, holding the 19 values as a..s: title, video URLs, selected
  * quality, qualities, audio tracks, subtitle tracks, progress, position, duration, position text, duration
  * text, playing, error, controls shown, two panels shown, subtitle colour, size and background. Every
- * instance is a VideoPlayerState.
+ * instance is a VideoPlayerState; it is also the PlayerState, PlayerControlsState and OverlayState the
+ * screen's composables take.
  */
-public abstract class a_2 {
+public abstract class a_2 extends app.playerstate.PlayerState {
     public final String a;
     public final ArrayList b;
     public final VideoQuality c;
@@ -34,6 +35,7 @@ public abstract class a_2 {
     public final L4.b_2 s;
 
     public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, L4.c_2 q, float r, L4.b_2 s) {
+        super(a, c);
         this.a = a;
         this.b = b;
         this.c = c;

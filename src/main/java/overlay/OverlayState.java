@@ -1,0 +1,13 @@
+package overlay;
+
+/**
+ * The player state as the overlay reads it (the same object as VideoPlayerState and O4.a_2): header is
+ * the title shown on top of the controls.
+ */
+public abstract class OverlayState {
+    public final String header;
+
+    public OverlayState(String header) {
+        this.header = header;
+    }
+}
