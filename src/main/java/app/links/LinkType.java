@@ -1,0 +1,7 @@
+package app.links;
+
+/** Placeholder until the link selector lands: the link types its tabs pick. */
+public enum LinkType {
+    DUBBED,
+    SUBTITLE
+}
