@@ -8,6 +8,10 @@ public final class g_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static Object l(float value, Z7.a_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     public static Object T(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }

@@ -1,8 +1,9 @@
 package a;
 
+import app.playerui.PlayerComposables;
 import app.util.TrackLabels;
 
-/** Merged holder: the track-label statics under their minified names. */
+/** Merged holder: the track-label statics and the player overlay under their minified names. */
 public final class a_2 {
     public static String B(int index, String label, String language) {
         return TrackLabels.audioTrackLabel(index, label, language);
@@ -10,5 +11,10 @@ public final class a_2 {
 
     public static String G(int index, String label, String language) {
         return TrackLabels.subtitleTrackLabel(index, label, language);
+    }
+
+    /** PlayerComposables.PlayerWrapper under its minified name. */
+    public static void j(O4.a_2 state, b0.m_2 modifier, long background, T7.c_2 onAction, P.n_2 composer, int changed) {
+        PlayerComposables.PlayerWrapper(state, modifier, background, (T7.Function1) onAction, composer, changed);
     }
 }

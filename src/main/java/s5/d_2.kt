@@ -12,7 +12,7 @@ import kotlinx.serialization.modules.SerializersModule
 /**
  * The kotlinx decoder base that navigation's argument decoder extends (Z decodeValue, f
  * decodeSerializableValue, i decodeNotNullMark, m decodeInline, n decodeElementIndex, w the
- * serializers module), and the app's navigation host Q.
+ * serializers module), the app's navigation host Q and the player overlay's title T.
  */
 abstract class d_2 : AbstractDecoder(), s8.b_2 {
     abstract fun Z(): Any?
@@ -54,6 +54,14 @@ abstract class d_2 : AbstractDecoder(), s8.b_2 {
             composer.provide(LocalNavController, navController) {
                 R1.i(navController, startDestination, b0.j_2.b, null, null, null, null, null, null, AppNavigation(), composer, 0)
             }
+        }
+
+        /** The title over the player's controls. */
+        @JvmStatic
+        fun T(header: String?, modifier: b0.m_2?, style: K0.T_2?, padding: z.H_2?, composer: P.n_2, changed: Int) {
+            val titleModifier = modifier ?: b0.j_2.b
+            u3.f0_2.b(header ?: "", if (padding != null) androidx.compose.foundation.layout.a_2.e(titleModifier, padding) else titleModifier,
+                0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 65534)
         }
     }
 }

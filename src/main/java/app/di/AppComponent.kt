@@ -15,6 +15,9 @@ import app.main.domain.MainUseCases
 import app.main.state.MainActivityInjector
 import app.main.state.MainViewModel
 import app.player.VideoPlayerActivityInjector
+import app.player.VideoPlayerViewModel
+import androidx.media3.exoplayer.ExoPlayer
+import java.text.DecimalFormat
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import javax.inject.Provider
@@ -38,6 +41,8 @@ class AppComponent(module: ApplicationContextModule) : MainActivityInjector, Vid
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(MainUseCases(LoadLanguage(mainRepositoryProvider.get())))
             HomeViewModel::class.java -> HomeViewModel(contentRepositoryProvider.get())
+            // The position texts show each clock field with two digits.
+            VideoPlayerViewModel::class.java -> VideoPlayerViewModel(ExoPlayer.Builder(context).build(), DecimalFormat("00"))
             else -> throw IllegalArgumentException("No view model $modelClass")
         } as T
     }

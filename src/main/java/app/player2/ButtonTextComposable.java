@@ -37,7 +37,7 @@ public final class ButtonTextComposable implements Function3 {
         if (composer.K(flags & 1, (flags & 0x11) != 16)) {
             // resolve takes the composer, so the text is looked up on every call rather than
             // stored in this object.
-            f0_2.b(source.label.resolve(composer), androidx.compose.foundation.layout.c_2.b(b0.j_2.b, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
+            f0_2.b(source.label.asString(composer), androidx.compose.foundation.layout.c_2.b(b0.j_2.b, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
                     false, contentPadding, 0, null, textStyle, composer, 48, 0, 57340);
         } else {
             composer.N();

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import app.events.ShowMessageEvent;
 import app.events.UiEvent;
 import app.events.UiMessage;
-import app.player.PlayerViewModel;
+import app.player.VideoPlayerViewModel;
 import app.playerevents.PlayerActionEvent;
 import app.provider.SingletonFactory;
 import app.snackbar.ShowSnackbarCoroutine;
@@ -45,7 +45,7 @@ public final class EffectDispatcher implements Function1 {
         switch (kind) {
             case 0: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
-                PlayerViewModel viewModel = (PlayerViewModel) this.second;
+                VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.second;
                 P.W_2 playerState = (P.W_2) this.third;
                 P.W_2 messageState = (P.W_2) this.fourth;
                 U7.j_2.e("$this$DisposableEffect", (F_2) p1);

@@ -2,7 +2,7 @@ package app.player2;
 
 import E7.Unit;
 
-import app.player.PlayerViewModel;
+import app.player.VideoPlayerViewModel;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 
@@ -18,10 +18,10 @@ public final class SubtitleStyleComposable implements Function2 {
     public final SubtitleTextColor style;
     public final float textSize;
     public final SubtitleBackgroundColor colors;
-    public final PlayerViewModel player;
+    public final VideoPlayerViewModel player;
     public final b0.m_2 modifier;
 
-    public SubtitleStyleComposable(SubtitleTextColor style, float textSize, SubtitleBackgroundColor colors, PlayerViewModel player, b0.m_2 modifier, int changed) {
+    public SubtitleStyleComposable(SubtitleTextColor style, float textSize, SubtitleBackgroundColor colors, VideoPlayerViewModel player, b0.m_2 modifier, int changed) {
         this.style = style;
         this.textSize = textSize;
         this.colors = colors;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.player.PlayerViewModel;
+import app.player.VideoPlayerViewModel;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 
@@ -81,7 +81,7 @@ public final class ScreenRouter implements Function2 {
                 // Kind 1 needs the activity in first and the view model in second. Third and
                 // fourth are the K_2 and L_2 transitions.
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity)this.first;
-                PlayerViewModel playerViewModel = (PlayerViewModel)this.second;
+                VideoPlayerViewModel playerViewModel = (VideoPlayerViewModel)this.second;
                 K_2 enterTransition = (K_2)this.third;
                 L_2 exitTransition = (L_2)this.fourth;
                 P.n_2 composer = (P.n_2)composerArg;

@@ -1,7 +1,21 @@
 package com.google.android.gms.internal.measurement;
 
+import app.controls.PlayerControlsState;
+import app.media.VideoQuality;
+import app.player.DisableAudioAction;
+import app.player.DisableSubtitlesAction;
+import app.player.SelectSubtitleBackgroundColor;
+import app.player.SelectSubtitleColor;
+import app.player.SelectSubtitleFontSize;
+import app.player2.ButtonTextComposable;
+import app.subtitle.SubtitleBackgroundColor;
+import app.tracks.SubtitleColor;
+import app.ui.compose.EventHandler;
+
 import java.io.Closeable;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
 public final class I1_2 {
@@ -35,5 +49,122 @@ public final class I1_2 {
     /** clip: shapes are not drawn, so the modifier stays as it is. */
     public static b0.m_2 t(b0.m_2 modifier, i0.G_2 shape) {
         return modifier;
+    }
+
+    /** NavGraph.findStartDestination: the stand-in graph has no nested start destinations, so it is its own. */
+    public static d3.x_2 C(d3.y_2 graph) {
+        return graph;
+    }
+
+    /** The quality panel's list titled label: one option a quality, the one playing selected. */
+    public static void k(PlayerControlsState state, b0.m_2 modifier, String label, T7.Function1 onAction, P.n_2 composer, int changed) {
+        O4.a_2 player = (O4.a_2) state;
+        startColumn(modifier, composer);
+        text(label, null, composer);
+        if (player.d != null) {
+            for (Object quality : player.d) {
+                option(((VideoQuality) quality).label, quality == player.c, new EventHandler(3, onAction, quality), composer);
+            }
+        }
+        composer.p(true);
+    }
+
+    /** The audio tracks titled label, each selected if it plays, and Off, selected when none plays. */
+    public static void g(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer, int changed) {
+        tracks(((O4.a_2) state).e, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+    }
+
+    /** The subtitle tracks titled label, each selected if it shows, and Off, selected when none shows. */
+    public static void i(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer, int changed) {
+        tracks(((O4.a_2) state).f, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+    }
+
+    /**
+     * The subtitle style titled label: the text colours, the text size on a slider over sizeRange in
+     * sizeSteps steps, and the background colours; the ones in use are selected.
+     */
+    public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, Z7.a_2 sizeRange, K.e_2 sliderColors, T7.Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
+        O4.a_2 player = (O4.a_2) state;
+        startColumn(modifier, composer);
+        text(label, labelStyle, composer);
+        startRow(composer);
+        for (SubtitleColor textColor : new SubtitleColor[]{SubtitleColor.WHITE, SubtitleColor.YELLOW, SubtitleColor.CYAN}) {
+            String description = String.format(Locale.ROOT, "#%08X", textColor.color);
+            b0.m_2 swatch = b0.n_2.a(new androidx.compose.foundation.selection.a_2(textColor.color == player.q.color, new H0.g_2(3),
+                    () -> onAction.invoke(new SelectSubtitleColor(textColor))), H0.k_2.a(b0.j_2.b, false, semantics -> {
+                        ((H0.k_2) semantics).setContentDescription(description);
+                        return E7.A_2.a;
+                    }));
+            z.m_2.a(androidx.compose.foundation.a_2.b(swatch, i0.C_2.b(textColor.color), shape), composer, 0);
+        }
+        composer.p(true);
+        text(String.format(Locale.ROOT, "Size %d", (int) player.r), valueStyle, composer);
+        M.SliderKt.Slider(player.r, size -> onAction.invoke(new SelectSubtitleFontSize((Float) size)), b0.j_2.b, sizeRange, sizeSteps, null, sliderColors, composer);
+        startRow(composer);
+        for (app.tracks.SubtitleBackgroundColor background : new app.tracks.SubtitleBackgroundColor[]{app.tracks.SubtitleBackgroundColor.TRANSPARENT,
+                app.tracks.SubtitleBackgroundColor.BLACK, app.tracks.SubtitleBackgroundColor.TRANSLUCENT}) {
+            f(background.color == player.s.color, background, null, null, null, null, null, null, valueStyle, 1,
+                    () -> onAction.invoke(new SelectSubtitleBackgroundColor(background)), composer, 0);
+        }
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A subtitle background option: a button showing its label, selected if it is in use. */
+    public static void f(boolean selected, SubtitleBackgroundColor background, b0.m_2 modifier, u3.k_2 shape, u3.e_2 colors, u3.j_2 scale, u3.g_2 glow, u3.d_2 border, K0.T_2 textStyle, int maxLines, kotlin.jvm.functions.Function0 onClick, P.n_2 composer, int changed) {
+        T7.a_2 click = onClick::invoke;
+        b0.m_2 selectable = b0.n_2.a(modifier != null ? modifier : b0.j_2.b, new androidx.compose.foundation.selection.a_2(selected, null, click));
+        e2_2.b(click, selectable, scale, glow, shape, colors, border,
+                X.e_2.e(-1063214871, new ButtonTextComposable(background, maxLines, textStyle), composer), composer, 0, 3852);
+    }
+
+    // A list of tracks, sent with EventHandler of the kind given when picked, and Off, which sends off.
+    private static void tracks(List options, int kind, Object off, b0.m_2 modifier, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer) {
+        startColumn(modifier, composer);
+        text(label, textStyle, composer);
+        boolean anySelected = false;
+        for (Object track : options) {
+            boolean selected;
+            String trackLabel;
+            if (track instanceof app.tracks.AudioTrack) {
+                selected = ((app.tracks.AudioTrack) track).selected;
+                trackLabel = ((app.tracks.AudioTrack) track).label;
+            } else {
+                selected = ((app.tracks.SubtitleTrack) track).selected;
+                trackLabel = ((app.tracks.SubtitleTrack) track).label;
+            }
+            anySelected |= selected;
+            option(trackLabel, selected, new EventHandler(kind, onAction, track), composer);
+        }
+        option("Off", !anySelected, value -> onAction.invoke(off), composer);
+        composer.p(true);
+    }
+
+    // A toggleable row: the label and a radio button; a click hands the toggled value to onValueChange.
+    private static void option(String label, boolean selected, kotlin.jvm.functions.Function1 onValueChange, P.n_2 composer) {
+        composer.X();
+        composer.l(A0.j_2.b);
+        P.b_2.x(composer, A0.j_2.e, z.L_2.a(z.h_2.g(8), b0.b_2.C, composer, 0));
+        P.b_2.x(composer, A0.j_2.c, new androidx.compose.foundation.selection.a_2(selected, new H0.g_2(3), () -> onValueChange.invoke(!selected)));
+        text(label, null, composer);
+        u3.L_2.a(selected, b0.j_2.b, true, null, composer, 0);
+        composer.p(true);
+    }
+
+    private static void startColumn(b0.m_2 modifier, P.n_2 composer) {
+        composer.X();
+        composer.l(A0.j_2.b);
+        P.b_2.x(composer, A0.j_2.e, z.r_2.a(z.h_2.g(4), b0.b_2.D, composer, 0));
+        P.b_2.x(composer, A0.j_2.c, modifier != null ? modifier : b0.j_2.b);
+    }
+
+    private static void startRow(P.n_2 composer) {
+        composer.X();
+        composer.l(A0.j_2.b);
+        P.b_2.x(composer, A0.j_2.e, z.L_2.a(z.h_2.g(8), b0.b_2.C, composer, 0));
+    }
+
+    private static void text(String text, K0.T_2 style, P.n_2 composer) {
+        u3.f0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 65534);
     }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
+import app.player.VideoPlayerViewModel;
+import app.player2.PlayerViewFactory;
+import app.player2.SubtitleStyler;
+import app.subtitle.SubtitleBackgroundColor;
+import app.subtitle.SubtitleTextColor;
+
 import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
 public final class e2_2 {
@@ -31,5 +39,63 @@ public final class e2_2 {
     public static int B(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** Observes events: each event of flow goes to onEvent while the caller stays composed. */
+    public static void g(i8.h_2 flow, T7.c_2 onEvent, P.n_2 composer, int changed) {
+        P.b_2.f(composer, new EventCollector(flow, onEvent, null), flow);
+    }
+
+    /**
+     * The player's view: a PlayerView showing the view model's player, its subtitles in the given
+     * colour, size and background, styled again whenever they change.
+     */
+    public static void h(SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor, VideoPlayerViewModel viewModel, b0.m_2 modifier, P.n_2 composer, int changed) {
+        Object playerView = composer.H();
+        if (playerView == P.j_2.a) {
+            playerView = P.b_2.t(null);
+            composer.e0(playerView);
+        }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                new PlayerViewFactory(viewModel, subtitleColor, subtitleBackgroundColor, subtitleFontSize, (P.W_2) playerView),
+                modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c,
+                new SubtitleStyler(subtitleColor, subtitleBackgroundColor, subtitleFontSize), composer);
+    }
+
+    /** g's effect: collects the flow, handing each value to onEvent. */
+    private static final class EventCollector extends K7.i implements T7.e_2 {
+        private final i8.h_2 flow;
+        private final T7.c_2 onEvent;
+        private int label;
+
+        EventCollector(i8.h_2 flow, T7.c_2 onEvent, I7.d_2 continuation) {
+            super(2, continuation);
+            this.flow = flow;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return ((EventCollector) i((I7.d_2) continuation, scope)).m(E7.A_2.a);
+        }
+
+        @Override
+        public I7.d_2 i(I7.d_2 continuation, Object value) {
+            return new EventCollector(flow, onEvent, continuation);
+        }
+
+        @Override
+        public Object m(Object result) {
+            if (label == 0) {
+                label = 1;
+                Object collected = flow.collect((value, continuation) -> onEvent.a(value), this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+            } else {
+                E7.a_2.e(result);
+            }
+            return E7.A_2.a;
+        }
     }
 }

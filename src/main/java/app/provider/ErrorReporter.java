@@ -1,0 +1,26 @@
+package app.provider;
+
+/**
+ * Shared one-argument lambda; kind selects what it does with its argument. Kind 8 is the navigation
+ * controller's saved-state restorer: a controller for the context (the stand-in controller keeps no state
+ * to restore).
+ */
+public final class ErrorReporter implements T7.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ErrorReporter(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a(Object argument) {
+        switch (kind) {
+            case 8:
+                return new d3.B_2((android.content.Context) captured);
+            default:
+                return E7.A_2.a;
+        }
+    }
+}

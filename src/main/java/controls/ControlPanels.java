@@ -1,0 +1,30 @@
+package controls;
+
+import app.playerstate.PlayerState;
+import app.playerui.PlayerScreens;
+
+import overlay.OverlayState;
+
+import widgets.PlayerWidgets;
+
+/** The lower part of the player overlay. */
+public final class ControlPanels {
+    /** The open panel (quality, state o; or settings, state p) in place of the control buttons, else the buttons. */
+    public static void OverlayControls(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, z.H_2 padding, T7.Function1 onAction, P.n_2 composer, int changed) {
+        O4.a_2 player = (O4.a_2) state;
+        b0.m_2 panelModifier = modifier != null ? modifier : b0.j_2.b;
+        if (padding != null) {
+            panelModifier = androidx.compose.foundation.layout.a_2.e(panelModifier, padding);
+        }
+        // Each branch has its own group, so its effects start again whenever it shows again.
+        if (player.o || player.p) {
+            composer.T(-1346226361);
+            PlayerWidgets.OverlayTextPanel(state, focusRequester, panelModifier, player.o ? "Quality" : "Settings", onAction, composer, 0);
+            composer.p(false);
+        } else {
+            composer.T(-1346226360);
+            PlayerScreens.PlayerContent((PlayerState) state, focusRequester, panelModifier, (T7.c_2) onAction, composer, 0);
+            composer.p(false);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package widgets;
+
+import app.compose.SelectOptionAction;
+import app.controls.PlayerControlsState;
+import app.panels.PanelComposables;
+import app.player2.StateUpdateCoroutine;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import overlay.OverlayState;
+
+/** Panels of the player overlay. */
+public final class PlayerWidgets {
+    /**
+     * An open panel: a Close button (it takes the focus requester, and the focus when the panel opens),
+     * then the panel titled title: the qualities (state o) or the settings (state p).
+     */
+    public static void OverlayTextPanel(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, String title, T7.Function1 onAction, P.n_2 composer, int changed) {
+        boolean qualityPanel = ((O4.a_2) state).o;
+        P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), title);
+        composer.X();
+        composer.l(A0.j_2.b);
+        P.b_2.x(composer, A0.j_2.e, z.r_2.a(z.h_2.g(8), b0.b_2.D, composer, 0));
+        P.b_2.x(composer, A0.j_2.c, modifier);
+        // Kind 8 closes the quality panel, the default kind the settings panel.
+        com.google.android.gms.internal.measurement.e2_2.b(new SelectOptionAction((T7.c_2) onAction, qualityPanel ? 8 : 9), focusRequester.attach(b0.j_2.b, composer),
+                null, null, null, null, null, X.e_2.e(-760131570, (T7.f) (scope, textComposer, flags) -> {
+                    u3.f0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (P.n_2) textComposer, 0, 0, 65534);
+                    return E7.A_2.a;
+                }, composer), composer, 0, 3852);
+        if (qualityPanel) {
+            I1_2.k((PlayerControlsState) state, null, title, onAction, composer, 0);
+        } else {
+            PanelComposables.Panel((PlayerControlsState) state, null, title, onAction, composer, 0);
+        }
+        composer.p(true);
+    }
+}
