@@ -18,6 +18,9 @@ import app.main.state.MainViewModel
 import app.player.VideoPlayerActivityInjector
 import sectionmodel.Section
 import app.options.OptionsViewModel
+import app.player.VideoPlayerViewModel
+import androidx.media3.exoplayer.ExoPlayer
+import java.text.DecimalFormat
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import javax.inject.Provider
@@ -45,6 +48,8 @@ class AppComponent(module: ApplicationContextModule) : MainActivityInjector, Vid
             OptionsViewModel::class.java -> OptionsViewModel(settingsRepositoryProvider.get(), mainRepositoryProvider.get())
             Section::class.java -> Section(contentRepositoryProvider.get(), extras[d3.j_2.ARGUMENTS]!!.getInt("id"))
             LinkSelectorViewModel::class.java -> LinkSelectorViewModel(SavedStateHandle.createHandle(null, extras[d3.j_2.ARGUMENTS]))
+            // The position texts show each clock field with two digits.
+            VideoPlayerViewModel::class.java -> VideoPlayerViewModel(ExoPlayer.Builder(context).build(), DecimalFormat("00"))
             else -> throw IllegalArgumentException("No view model $modelClass")
         } as T
     }
