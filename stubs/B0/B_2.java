@@ -1,6 +1,6 @@
 // Compose stand-in: AndroidComposeView, the view that hosts a composition. It composes its content
 // into a tree of A0.k_2 nodes, composes again (whole tree, on the main looper) whenever a state
-// changes, runs effects in its own scope, keeps focus on one node, and handles D-pad keys: key
+// that it read changes, runs effects in its own scope, keeps focus on one node, and handles D-pad keys: key
 // events go to the focused node and its ancestors' key handlers (centre/enter on a clickable node
 // clicks it first); unconsumed arrows move focus in tree order. print() gives the screen as indented text.
 // K0, e0, p0 and getGraphicsContext serve the layer helpers only.
@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,9 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
-    private static final WeakHashMap<B_2, Boolean> HOSTS = new WeakHashMap<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
+    private static B_2 composing;
+    private boolean scheduled;
 
     public final B5.T0_2 K0 = new B5.T0_2();
     public F0_2 e0;
@@ -55,26 +56,39 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
     /** Sets the content and composes it at once. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
-        HOSTS.put(this, Boolean.TRUE);
         recompose();
     }
 
-    /** Marks every live composition for a new pass on the main looper. */
-    public static void invalidateAll() {
-        synchronized (HOSTS) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+    /** Notes that the host being composed, if any, read a state with these readers. */
+    public static void read(Set<B_2> readers) {
+        if (composing != null) {
+            readers.add(composing);
         }
-        MAIN.post(() -> {
-            synchronized (HOSTS) {
-                scheduled = false;
-            }
-            for (B_2 host : new ArrayList<>(HOSTS.keySet())) {
-                host.recompose();
-            }
-        });
+    }
+
+    /** A state with these readers changed: each reader composes again. */
+    public static void changed(Set<B_2> readers) {
+        for (B_2 host : new ArrayList<>(readers)) {
+            host.schedule();
+        }
+    }
+
+    /** The readers set of a new state (weak, so a finished screen is let go). */
+    public static Set<B_2> newReaders() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    }
+
+    /** Composes again on the main looper (once, however often it is asked before that). */
+    public synchronized void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                synchronized (this) {
+                    scheduled = false;
+                }
+                recompose();
+            });
+        }
     }
 
     public void recompose() {
@@ -83,8 +97,14 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
         }
         A0.k_2 newRoot = new A0.k_2("Screen");
         P.n_2 composer = new P.n_2(this, slots, newRoot);
-        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext(),
-                () -> composer.provide(N1.a_2.a, getContext(), () -> content.invoke(composer, 0)));
+        B_2 outer = composing;
+        composing = this;
+        try {
+            composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext(),
+                    () -> composer.provide(N1.a_2.a, getContext(), () -> content.invoke(composer, 0)));
+        } finally {
+            composing = outer;
+        }
         composer.finish();
         root = newRoot;
         if (pendingFocus != null) {
@@ -95,7 +115,6 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
     /** Forgets everything the composition remembered and stops its effects. */
     public void dispose() {
         disposed = true;
-        HOSTS.remove(this);
         P.n_2.forget(slots);
         CoroutineScopeKt.cancel(scope, null);
     }

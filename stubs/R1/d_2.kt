@@ -22,6 +22,7 @@ fun i(
     enterTransition: T7.c_2?, exitTransition: T7.c_2?, popEnterTransition: T7.c_2?, popExitTransition: T7.c_2?,
     builder: T7.c_2, composer: P.n_2, changed: Int,
 ) {
+    navController.host = composer.host
     var back = composer.H()
     if (back === P.j_2.a) {
         builder.invoke(navController)

@@ -26,6 +26,9 @@ class B_2(val context: Context) : headers.SectionHeader {
     private val destinations = LinkedHashMap<Class<*>, Destination>()
     val backStack = ArrayList<j_2>()
 
+    /** The composition that shows this controller's top entry (the NavHost sets it). */
+    var host: B0.B_2? = null
+
     fun register(routeClass: Class<*>, typeMap: Map<*, *>, content: Function2<Any?, Any?, Any?>) {
         destinations[routeClass] = Destination(routeClass, typeMap, content)
     }
@@ -34,13 +37,13 @@ class B_2(val context: Context) : headers.SectionHeader {
         val destination = destinations[route.javaClass] ?: throw IllegalArgumentException("No destination for $route")
         val factory = (context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         backStack += j_2(route, destination, arguments(route, destination.typeMap), factory)
-        B0.B_2.invalidateAll()
+        host?.schedule()
     }
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeAt(backStack.size - 1).viewModelStore.clear()
-        B0.B_2.invalidateAll()
+        host?.schedule()
         return true
     }
 

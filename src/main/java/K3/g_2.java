@@ -15,4 +15,9 @@ public final class g_2 {
     public static Object T(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** A background image from a URL: the app's image composable (e2_2.a). */
+    public static void a(String url, b0.m_2 modifier, i0.G_2 shape, y0.j_2 contentScale, float alpha, long placeholder, P.n_2 composer, int changed) {
+        com.google.android.gms.internal.measurement.e2_2.a(url, modifier, shape, contentScale, alpha, placeholder, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import app.media.Episode;
 import app.media.SeriesEpisodeLinksData;
 
 /** An episode's click (kind 1): the callback gets the episode's title and link sets. */
-public final class EpisodeCallback implements T7.a_2 {
+public final class EpisodeCallback implements T7.Function0 {
     public final int kind;
     public final Episode episode;
     public final kotlin.jvm.functions.Function1 callback;
@@ -16,7 +16,7 @@ public final class EpisodeCallback implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Episode episode = this.episode;
         this.callback.invoke(new SeriesEpisodeLinksData(episode.title, episode.posterUrl, episode.originalLinks, episode.softSubLinks, episode.dubbedLinks));
         return E7.A_2.a;

@@ -45,7 +45,8 @@ public final class SeriesComponents {
     public static void SeasonRow(List seasons, Season selected, b0.m_2 modifier, z.H_2 padding, kotlin.jvm.functions.Function1 onSelect, P.n_2 composer, int changed) {
         composer.V(-1021345580);
         B.h_2 row = new B.h_2();
-        new LazyRowContent(seasons, selected, onSelect, 0).invoke(row);
+        // The row reads the callback as T7.Function1, its items as T7.c_2: one callback that is both.
+        new LazyRowContent(seasons, selected, (T7.c_2 & T7.Function1) onSelect::invoke, 0).invoke(row);
         A0.k_2 node = new A0.k_2("Row");
         node.modifier = modifier;
         composer.X();
@@ -59,14 +60,14 @@ public final class SeriesComponents {
     public static void SeasonItem(Season season, boolean selected, b0.m_2 modifier, i0.G_2 shape, u3.t_2 style1, u3.n_2 style2, u3.s_2 style3, u3.p_2 style4, u3.c_2 style5, u3.m_2 style6, z.H_2 padding, K0.T_2 textStyle, int maxLines, kotlin.jvm.functions.Function0 onClick, P.n_2 composer, int changed) {
         composer.V(-1663094711);
         A0.k_2 card = new A0.k_2("Card");
-        card.modifier = new androidx.compose.foundation.selection.a_2(selected, new H0.g_2(4), (T7.a_2) onClick);
+        card.modifier = new androidx.compose.foundation.selection.a_2(selected, new H0.g_2(4), onClick::invoke);
         composer.X();
         composer.startNode(card);
         new CardContent(season, padding == null ? new z.H_2(8, 4, 8, 4) : padding, maxLines, textStyle).invoke(z.t_2.INSTANCE, composer, 0);
         composer.p(true);
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(season, selected, modifier, shape, style1, style2, style3, style4, style5, style6, padding, textStyle, maxLines, (T7.Function0) onClick, changed);
+            scope.d = new ScreenContent(season, selected, modifier, shape, style1, style2, style3, style4, style5, style6, padding, textStyle, maxLines, onClick::invoke, changed);
         }
     }
 
@@ -74,7 +75,7 @@ public final class SeriesComponents {
     public static void EpisodeItem(Episode episode, b0.m_2 modifier, u3.t_2 style1, u3.n_2 style2, u3.s_2 style3, u3.p_2 style4, u3.m_2 style5, z.H_2 padding, kotlin.jvm.functions.Function0 onClick, P.n_2 composer, int changed) {
         composer.V(-1232212843);
         A0.k_2 card = new A0.k_2("Card");
-        card.onClick = (T7.a_2) onClick;
+        card.onClick = onClick::invoke;
         composer.X();
         composer.startNode(card);
         EpisodeDetails(episode, null, null, null, 0L, null, null, 0f, 0L, composer, 0);
@@ -82,7 +83,7 @@ public final class SeriesComponents {
         composer.p(true);
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemContent(episode, modifier, style1, style2, style3, style4, style5, padding, (T7.Function0) onClick, changed);
+            scope.d = new ItemContent(episode, modifier, style1, style2, style3, style4, style5, padding, onClick::invoke, changed);
         }
     }
 

@@ -69,7 +69,7 @@ public class StartApp {
         public void settle() {
             String last = null;
             int stable = 0;
-            for (int round = 0; round < 200 && stable < 6; round++) {
+            for (int round = 0; round < 400 && stable < 20; round++) {
                 ShadowLooper.idleMainLooper();
                 followStartedActivity();
                 String now = activity().isFinishing() ? null : screen();

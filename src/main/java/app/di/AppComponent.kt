@@ -17,7 +17,7 @@ import app.main.state.MainActivityInjector
 import app.main.state.MainViewModel
 import app.player.VideoPlayerActivityInjector
 import sectionmodel.Section
-import app.options.OptionsViewModel
+import specs.ItemSpec
 import app.player.VideoPlayerViewModel
 import androidx.media3.exoplayer.ExoPlayer
 import java.text.DecimalFormat
@@ -45,7 +45,7 @@ class AppComponent(module: ApplicationContextModule) : MainActivityInjector, Vid
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(MainUseCases(LoadLanguage(mainRepositoryProvider.get())))
             HomeViewModel::class.java -> HomeViewModel(contentRepositoryProvider.get())
-            OptionsViewModel::class.java -> OptionsViewModel(settingsRepositoryProvider.get(), mainRepositoryProvider.get())
+            ItemSpec::class.java -> ItemSpec(settingsRepositoryProvider.get(), mainRepositoryProvider.get())
             Section::class.java -> Section(contentRepositoryProvider.get(), extras[d3.j_2.ARGUMENTS]!!.getInt("id"))
             LinkSelectorViewModel::class.java -> LinkSelectorViewModel(SavedStateHandle.createHandle(null, extras[d3.j_2.ARGUMENTS]))
             // The position texts show each clock field with two digits.

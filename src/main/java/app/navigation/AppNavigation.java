@@ -6,18 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.home.HomeScreen;
 import app.home.HomeViewModel;
-import app.media.LanguageBase;
 import app.media.MovieLinksData;
-import app.media.ThemeBase;
 import app.navigation.routes.EpisodeServersRoute;
 import app.navigation.routes.OptionsRoute;
 import app.navigation.routes.StartDestination;
 import app.navigation.routes.VideoContentRoute;
-import app.options.OptionsState;
-import app.options.OptionsViewModel;
-import app.screens.LinkScreens;
 
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
+import com.google.android.gms.internal.measurement.I1_2;
 import java.util.Map;
 import navtypes.Initializers;
 import player.links.LinkSelectorViewModel;
@@ -25,6 +21,7 @@ import routes.SavedMovieLinks;
 import savedstate.SavedStateHelpers;
 import sectionmodel.Section;
 import sections.SectionViews;
+import specs.ItemSpec;
 import ui.EpisodeComponents;
 
 /** Registers the app's destinations on the navigation controller (the NavHost's builder). */
@@ -45,20 +42,14 @@ public final class AppNavigation implements T7.c_2 {
             return E7.A_2.a;
         });
         navController.register(OptionsRoute.class, Map.of(), (entry, composer) -> {
-            OptionsViewModel viewModel = new ViewModelProvider((d3.j_2) entry).get(OptionsViewModel.class);
-            T7.c_2 onTheme = theme -> {
-                viewModel.setTheme((ThemeBase) theme);
-                return E7.A_2.a;
-            };
             // A new language is applied by the main screen's start: the activity starts again.
-            T7.e_2 onLanguage = (language, context) -> {
-                viewModel.setLanguage((LanguageBase) language);
+            T7.c_2 restart = context -> {
                 Activity activity = (Activity) context;
                 activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 return E7.A_2.a;
             };
-            LinkScreens.OptionsScreen(onTheme, onLanguage, (OptionsState) P.b_2.collectAsState(viewModel.getUiState(), (P.n_2) composer).getValue(), (P.n_2) composer, 0);
+            I1_2.c(restart, new ViewModelProvider((d3.j_2) entry).get(ItemSpec.class), (P.n_2) composer, 0);
             return E7.A_2.a;
         });
         navController.register(SavedMovieLinks.class, Map.of(U7.u_2.b(MovieLinksData.class), Initializers.movieLinksType), (entry, composer) -> {

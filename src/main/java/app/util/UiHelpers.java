@@ -27,6 +27,14 @@ public final class UiHelpers {
     /** The home row: a card a title, with its poster and name; choosing one opens its detail. */
     public static void BitmapRow(Object content, b0.m_2 modifier, P.n_2 composer, int changed) {
         composer.V(-1960716512);
+        // Before the titles arrive, a progress indicator.
+        if (content == null) {
+            composer.T(0);
+            ControlsKt.PaddedDivider(null, null, 0L, 0L, 0f, 0, composer, 0);
+            composer.p(false);
+            composer.r();
+            return;
+        }
         d3.B_2 navController = (d3.B_2) composer.k(s5.d_2.LocalNavController);
         A0.k_2 row = new A0.k_2("Row");
         row.modifier = modifier;

@@ -18,10 +18,10 @@ public class DetailTest {
         assertTrue(session.screen(), session.screen().contains("IMDb 7.9") && session.screen().contains("\"More\""));
         session.click("More");
         String seasons = session.screen();
-        assertTrue(seasons, seasons.matches("(?s).*Season 1.*\\[selected\\].*Season 2.*Episode 1.*Episode 2.*"));
+        assertTrue(seasons, seasons.matches("(?s).*\\[selected\\].*Season 1.*Season 2.*Episode 1.*Episode 2.*"));
         session.click("Season 2");
         String second = session.screen();
-        assertTrue(second, second.matches("(?s).*Season 2.*\\[selected\\].*") && !second.contains("Episode 2"));
+        assertTrue(second, second.matches("(?s).*Season 1.*\\[selected\\].*Season 2.*") && !second.contains("Episode 2"));
         session.apply("back");
         assertTrue(session.screen().contains("\"Harbour Nights\""));
     }

@@ -10,8 +10,7 @@ import app.compose.AnimatedContentLambda;
 import app.di.AppComponent;
 import app.player.ActivityAccessor;
 import app.player.ActivityCallback;
-import app.player.DispatchFunction;
-import app.player.IntentExtrasLoader;
+import player.links.ComposeContentLambda;
 import app.player.PlayerContentLambda;
 import app.player.PlayerEventToastHandler;
 import app.player.VideoPlayerViewModel;
@@ -24,7 +23,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
-import theme.PlayerTheme;
 
 /**
  * Plays one title: the launch extras give its title, the chosen quality and the links of every quality;
@@ -56,19 +54,7 @@ public final class VideoPlayerActivity extends h.h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The body of ComposeContentLambda kind 2, which cannot be built until the other screens it
-        // holds exist: play from the extras once, then the themed player screen.
-        ComponentActivityKt.setContent(this, null, new X.d_2(-1579342105, (T7.e_2) (composerArgument, changed) -> {
-            P.n_2 composer = (P.n_2) composerArgument;
-            Object loader = composer.H();
-            if (loader == P.j_2.a) {
-                loader = new IntentExtrasLoader(this, savedInstanceState, null);
-                composer.e0(loader);
-            }
-            P.b_2.f(composer, (kotlin.jvm.functions.Function2) loader, E7.A_2.a);
-            PlayerTheme.Theme(false, X.e_2.e(1707338333, new DispatchFunction(0, this), composer), composer, 48);
-            return E7.A_2.a;
-        }, true));
+        ComponentActivityKt.setContent(this, null, new ComposeContentLambda(this, savedInstanceState));
     }
 
     @Override

@@ -1,5 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
+import app.media.LanguageBase;
+import app.media.ThemeBase;
+import app.options.OptionsState;
+import app.screens.LinkScreens;
+
+import player.links.ComposeContentLambda;
+
+import specs.ItemSpec;
+
 import app.controls.PlayerControlsState;
 import app.media.VideoQuality;
 import app.player.DisableAudioAction;
@@ -166,5 +175,26 @@ public final class I1_2 {
 
     private static void text(String text, K0.T_2 style, P.n_2 composer) {
         u3.f0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 65534);
+    }
+
+    /**
+     * The options route: its screen with the view model's state; a theme is set at once, a language
+     * is stored and then restart(context) starts the app again to apply it.
+     */
+    public static void c(T7.c_2 restart, ItemSpec options, P.n_2 composer, int changed) {
+        composer.V(1183209524);
+        T7.c_2 onTheme = theme -> {
+            options.setTheme((ThemeBase) theme);
+            return E7.A_2.a;
+        };
+        T7.e_2 onLanguage = (language, context) -> {
+            options.setLanguage((LanguageBase) language);
+            return restart.a(context);
+        };
+        LinkScreens.OptionsScreen(onTheme, onLanguage, (OptionsState) P.b_2.collectAsState(options.getUiState(), composer).getValue(), composer, 0);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(0, 7, restart, options);
+        }
     }
 }

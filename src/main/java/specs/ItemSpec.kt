@@ -1,4 +1,4 @@
-package app.options
+package specs
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,6 +9,7 @@ import app.media.DefaultTheme
 import app.media.LanguageBase
 import app.media.LightTheme
 import app.media.ThemeBase
+import app.options.OptionsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,10 +17,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The options: the theme is stored in the settings under the id the app start reads back (0 light,
+ * The options screen's view model: the theme is stored in the settings under the id the app start reads back (0 light,
  * 2 dark, 1 default) and applied at once; the language is stored for the main screen to apply.
  */
-class OptionsViewModel(private val settings: SettingsRepository, private val main: MainRepository) : ViewModel() {
+class ItemSpec(private val settings: SettingsRepository, private val main: MainRepository) : ViewModel() {
     private val state = MutableStateFlow(OptionsState(DefaultTheme.DEFAULT_THEME, main.preferences.secondaryLanguage()))
     val uiState: StateFlow<OptionsState> = state.asStateFlow()
 
