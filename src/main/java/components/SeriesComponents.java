@@ -44,15 +44,8 @@ public final class SeriesComponents {
     /** The seasons in a row of chips, the selected one marked; choosing one calls onSelect. */
     public static void SeasonRow(List seasons, Season selected, b0.m_2 modifier, z.H_2 padding, kotlin.jvm.functions.Function1 onSelect, P.n_2 composer, int changed) {
         composer.V(-1021345580);
-        B.h_2 row = new B.h_2();
         // The row reads the callback as T7.Function1, its items as T7.c_2: one callback that is both.
-        new LazyRowContent(seasons, selected, (T7.c_2 & T7.Function1) onSelect::invoke, 0).invoke(row);
-        A0.k_2 node = new A0.k_2("Row");
-        node.modifier = modifier;
-        composer.X();
-        composer.startNode(node);
-        row.composeItems(composer);
-        composer.p(true);
+        B.h_2.show("Row", modifier, new LazyRowContent(seasons, selected, (T7.c_2 & T7.Function1) onSelect::invoke, 0)::invoke, composer);
         composer.r();
     }
 

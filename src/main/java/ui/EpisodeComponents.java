@@ -69,14 +69,7 @@ public final class EpisodeComponents {
 
     private static void serverList(EpisodeInfo episode, b0.m_2 modifier, int mode, P.n_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        A0.k_2 list = new A0.k_2("LazyColumn");
-        list.modifier = modifier;
-        composer.X();
-        composer.startNode(list);
-        B.h_2 items = new B.h_2();
-        new ServerListBuilder(mode, episode, context).a(items);
-        items.composeItems(composer);
-        composer.p(true);
+        B.h_2.show("LazyColumn", modifier, new ServerListBuilder(mode, episode, context), composer);
     }
 
     /** A dubbed server: a card with its text. */

@@ -50,14 +50,7 @@ public final class LinkComposables {
 
     private static void linkList(LinkSelectionState state, b0.m_2 modifier, int kind, P.n_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        A0.k_2 list = new A0.k_2("LazyColumn");
-        list.modifier = modifier;
-        composer.X();
-        composer.startNode(list);
-        B.h_2 items = new B.h_2();
-        new LazyListBuilder(kind, state, context).a(items);
-        items.composeItems(composer);
-        composer.p(true);
+        B.h_2.show("LazyColumn", modifier, new LazyListBuilder(kind, state, context), composer);
     }
 
     /** LinkScreens.DubbedLinkItem under this name. */

@@ -70,12 +70,7 @@ public final class VideoScreens {
                     navController.navigate(new EpisodeServersRoute((String) title, u8.c_2.d.b(SeriesEpisodeLinksData.Companion.serializer(), links)));
                     return E7.A_2.a;
                 };
-                C.h_2 grid = new C.h_2();
-                new EventHandler(1, season.episodes, new EventHandler(0, openEpisode, content)).invoke(grid);
-                composer.X();
-                composer.startNode(new A0.k_2("Grid"));
-                grid.composeItems(composer);
-                composer.p(true);
+                C.h_2.show(b0.j_2.b, new EventHandler(1, season.episodes, new EventHandler(0, openEpisode, content))::invoke, composer);
                 composer.p(false);
             }
             composer.p(false);

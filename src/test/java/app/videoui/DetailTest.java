@@ -25,4 +25,13 @@ public class DetailTest {
         session.apply("back");
         assertTrue(session.screen().contains("\"Harbour Nights\""));
     }
+
+    @Test
+    public void movieDetailLeadsToItsLinkSelector() throws Exception {
+        Session session = new Session().launch();
+        session.click("Harbour Nights");
+        session.click("More");
+        session.click("Download links");
+        assertTrue(session.screen(), session.screen().contains("\"720 HD\"") && session.screen().contains("\"Soft subtitles\""));
+    }
 }
