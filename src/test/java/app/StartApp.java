@@ -13,6 +13,7 @@ import backend.BackendServer;
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -65,12 +65,15 @@ public class StartApp {
             return host().print();
         }
 
-        /** Runs the main looper until the screen stays the same for a while (background loads). */
+        /**
+         * Runs the main looper, its clock moving with real time, until the screen stays the same for a
+         * while (background loads finish on their own threads).
+         */
         public void settle() {
             String last = null;
             int stable = 0;
             for (int round = 0; round < 400 && stable < 20; round++) {
-                ShadowLooper.idleMainLooper();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
                 followStartedActivity();
                 String now = activity().isFinishing() ? null : screen();
                 stable = now != null && now.equals(last) ? stable + 1 : 0;
@@ -135,7 +138,7 @@ public class StartApp {
                     if (input.startsWith("click:")) {
                         click(input.substring(6));
                     } else if (input.startsWith("wait:")) {
-                        Thread.sleep(Long.parseLong(input.substring(5)));
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(input.substring(5))));
                         settle();
                     } else {
                         throw new IllegalArgumentException("Unknown input " + input);

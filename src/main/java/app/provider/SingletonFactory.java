@@ -151,7 +151,7 @@ public final class SingletonFactory implements T7.a_2 {
             case 26:
                 ContentType[] values = ContentType.values();
                 U7.j_2.e("values", values);
-                // The values array follows the declaration order of VideoContentType, so
+                // The values array follows the declaration order of ContentType, so
                 // reordering its constants changes what is passed here.
                 return new x_2("com.garnetro.filmjazabtv.core.domain.models.VideoContentType", values);
             case 27:
