@@ -14,6 +14,8 @@ import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
  * starts the backend stand-in on stubs/backend/data, points the app's API setting at it, starts the
  * app and MainActivity, then applies the inputs of -Dinputs (comma-separated: up, down, left,
  * right, center, back, click:TEXT, wait:MILLIS, backend:stop, backend:start) and prints the screen
- * after each step. An activity the app starts (the player, or MainActivity again) takes over.
+ * after each step. An activity the app starts (the player, or MainActivity again) takes over, and
+ * one that finishes hands back to the one below it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,6 +43,8 @@ public class StartApp {
         public ActivityController<? extends Activity> controller;
         /** How many activities the app started (the player, or MainActivity again). */
         public int started;
+        /** The activities below the one on top, which a finished activity goes back to. */
+        private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
 
         public Session() throws Exception {
             backend.start();
@@ -91,9 +96,15 @@ public class StartApp {
             if (started != null) {
                 if (activity().isFinishing()) {
                     controller.pause().stop().destroy();
+                } else {
+                    below.push(controller.pause().stop());
                 }
                 this.started++;
                 controller = Robolectric.buildActivity(classOf(started), started).setup();
+                shadowOf(Looper.getMainLooper()).idle();
+            } else if (activity().isFinishing() && !below.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = below.pop().restart().resume();
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
