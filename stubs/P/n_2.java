@@ -199,6 +199,18 @@ public class n_2 {
         return node;
     }
 
+    /** Adds node (with modifier, when one is given) in one group and runs content in scope inside it. */
+    public A0.k_2 node(A0.k_2 node, b0.m_2 modifier, X.d_2 content, Object scope) {
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        X();
+        startNode(node);
+        content.d(scope, this, 0);
+        p(true);
+        return node;
+    }
+
     private void startGroup(int key) {
         Frame frame = frames.peek();
         Group group = null;

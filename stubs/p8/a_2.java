@@ -1,4 +1,4 @@
-// Forwarder: minified kotlinx.serialization.KSerializer; of() wraps a real serializer.
+// Forwarder: minified kotlinx.serialization.KSerializer; of() and Forwarding wrap a real serializer.
 package p8;
 
 import kotlinx.serialization.KSerializer;
@@ -12,21 +12,30 @@ public interface a_2 extends KSerializer {
     }
 
     static a_2 of(KSerializer real) {
-        return new a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
+        return new Forwarding(real);
+    }
 
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return real.deserialize(decoder);
-            }
+    /** A serializer that hands all its work to a real one; the minified serializers extend it. */
+    class Forwarding implements a_2 {
+        private final KSerializer real;
 
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                real.serialize(encoder, value);
-            }
-        };
+        public Forwarding(KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
     }
 }

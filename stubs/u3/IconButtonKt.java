@@ -8,12 +8,6 @@ public final class IconButtonKt {
         A0.k_2 node = new A0.k_2("IconButton");
         node.onClick = onClick;
         node.focusable = true;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
-        composer.X();
-        composer.startNode(node);
-        content.d(z.p_2.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.node(node, modifier, content, z.p_2.INSTANCE);
     }
 }

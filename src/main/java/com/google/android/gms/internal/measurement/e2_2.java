@@ -31,13 +31,7 @@ public final class e2_2 {
         A0.k_2 node = new A0.k_2("Button");
         node.onClick = onClick;
         node.focusable = true;
-        if (modifier != null) {
-            node.modifier = modifier;
-        }
-        composer.X();
-        composer.startNode(node);
-        content.d(z.N_2.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.node(node, modifier, content, z.N_2.INSTANCE);
     }
 
     /** KeyEvent.type: 2 for key down, 1 for key up, 0 otherwise. */
