@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The options screen's view model: the theme is stored in the settings under the id the app start reads back (0 light,
- * 2 dark, 1 default) and applied at once; the language is stored for the main screen to apply.
+ * 2 dark, 1 default) and applied at once; the language is stored and made the app's locales.
  */
 class ItemSpec(private val settings: SettingsRepository, private val main: MainRepository) : ViewModel() {
     private val state = MutableStateFlow(OptionsState(DefaultTheme.DEFAULT_THEME, main.preferences.secondaryLanguage()))
@@ -45,6 +45,7 @@ class ItemSpec(private val settings: SettingsRepository, private val main: MainR
 
     fun setLanguage(language: LanguageBase) {
         main.preferences.setSecondaryLanguage(language)
+        main.applyLanguage(language)
         state.value = OptionsState(state.value.theme, language)
     }
 }

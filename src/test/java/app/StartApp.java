@@ -173,6 +173,7 @@ public class StartApp {
     }
 
     private static String lastToast;
+    private static String lastLocales;
 
     private static void print(String step, Session session) {
         System.out.println("=== " + step + " : " + session.activity().getClass().getSimpleName() + " ===");
@@ -181,6 +182,11 @@ public class StartApp {
         if (toast != null && !toast.equals(lastToast)) {
             System.out.println("(toast) " + toast);
             lastToast = toast;
+        }
+        String locales = session.activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        if (!locales.equals(lastLocales)) {
+            System.out.println("(app locales) [" + locales + "], activities started: " + session.started);
+            lastLocales = locales;
         }
     }
 }

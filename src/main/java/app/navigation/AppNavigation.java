@@ -42,7 +42,7 @@ public final class AppNavigation implements T7.c_2 {
             return E7.A_2.a;
         });
         navController.register(OptionsRoute.class, Map.of(), (entry, composer) -> {
-            // A new language is applied by the main screen's start: the activity starts again.
+            // The options have applied the new language: the activity starts again in it.
             T7.c_2 restart = context -> {
                 Activity activity = (Activity) context;
                 activity.finish();

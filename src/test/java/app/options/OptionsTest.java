@@ -36,12 +36,17 @@ public class OptionsTest {
     }
 
     @Test
-    public void languageChoiceRestartsTheAppInThatLanguage() throws Exception {
+    public void languageChoiceRestartsTheAppOnceInThatLanguage() throws Exception {
         Session session = new Session().launch();
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
         session.click("Options");
         session.click("EnglishUS");
         assertTrue(session.screen().contains("\"Northern Lights\""));
-        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
         assertEquals(LocaleList.forLanguageTags("en-US"), locales.getApplicationLocales());
+        assertEquals(1, session.started);
+        session.click("Options");
+        session.click("Persian");
+        assertEquals(LocaleList.forLanguageTags("fa-IR"), locales.getApplicationLocales());
+        assertEquals(2, session.started);
     }
 }

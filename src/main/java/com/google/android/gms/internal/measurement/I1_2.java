@@ -179,7 +179,7 @@ public final class I1_2 {
 
     /**
      * The options route: its screen with the view model's state; a theme is set at once, a language
-     * is stored and then restart(context) starts the app again to apply it.
+     * is stored and applied, and then restart(context) starts the app again in it.
      */
     public static void c(T7.c_2 restart, ItemSpec options, P.n_2 composer, int changed) {
         composer.V(1183209524);
