@@ -113,6 +113,15 @@ public class n_2 {
         return frame.group.slots.get(frame.slot++);
     }
 
+    /** The position of the next slot: the keys of the open groups and the slot's index in its group. */
+    public String compositeKey() {
+        StringBuilder key = new StringBuilder();
+        for (Frame frame : frames) {
+            key.append(frame.group.key).append('/');
+        }
+        return key.append(frames.peek().slot).toString();
+    }
+
     public void e0(Object value) {
         Frame frame = frames.peek();
         Object old = frame.group.slots.set(frame.slot - 1, value);

@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost: i(...) runs the graph builder once (it registers the
 // destinations on the controller), goes to the start destination, composes the content of the top
-// entry (in a group of that entry, so a popped entry's state is forgotten) and lets the activity's
-// back button pop the stack. Transitions are not animated.
+// entry (in a group of that entry, so a popped entry's state is forgotten, with LocalEntry set to it)
+// and lets the activity's back button pop the stack. An entry that another takes the place of saves
+// its saveable values first. Transitions are not animated.
 @file:JvmName("d_2")
 
 package R1
@@ -16,6 +17,10 @@ private class BackHandler(val navController: d3.B_2) : OnBackPressedCallback(fal
 
     override fun forget() = remove()
 }
+
+/** The back-stack entry whose content is being composed (null outside a NavHost). */
+@JvmField
+val LocalEntry = P.y_2 { null }
 
 fun i(
     navController: d3.B_2, startDestination: Any, modifier: b0.m_2?, contentAlignment: Any?, typeMap: Map<*, *>?,
@@ -33,7 +38,12 @@ fun i(
     }
     (back as BackHandler).isEnabled = navController.backStack.size > 1
     val entry = navController.current()
+    val shown = composer.H()
+    if (shown !== entry) {
+        (shown as? d3.j_2)?.save()
+        composer.e0(entry)
+    }
     composer.T(entry.id)
-    entry.destination.content.invoke(entry, composer)
+    composer.provide(LocalEntry, entry) { entry.destination.content.invoke(entry, composer) }
     composer.p(false)
 }

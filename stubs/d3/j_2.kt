@@ -1,5 +1,6 @@
 // Stand-in for navigation's NavBackStackEntry: its route object, its argument Bundle and its own
 // ViewModelStore. Its creation extras carry the arguments (ARGUMENTS) for the view models it makes.
+// It keeps the saveable values of its content while it stays on the back stack.
 package d3
 
 import android.os.Bundle
@@ -20,6 +21,18 @@ class j_2(
     val id = ++count
 
     override val viewModelStore = ViewModelStore()
+
+    /** rememberSaveable's registry: what each saveable value of the composed content would save, by position. */
+    @JvmField
+    val saveable = LinkedHashMap<String, () -> Any?>()
+
+    /** The values saved when the content left the composition, taken back when it returns. */
+    @JvmField
+    val saved = HashMap<String, Any?>()
+
+    fun save() {
+        saveable.forEach { (key, save) -> saved[key] = save() }
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = factory ?: throw IllegalStateException("No view model factory")

@@ -7,6 +7,7 @@ import app.media.Season;
 import app.media.SeriesEpisodeLinksData;
 import app.media.VideoContent;
 import app.navigation.routes.EpisodeServersRoute;
+import app.provider.SingletonFactory;
 import app.swipe.ui.ControlsKt;
 import app.ui.compose.AnimatedVisibilityContent;
 import app.ui.compose.EventHandler;
@@ -15,6 +16,7 @@ import app.ui.compose.ValueSetter;
 import app.ui.compose.ValueSupplier;
 
 import com.garnetro.filmjazabtv.R;
+import com.google.android.gms.internal.measurement.I1_2;
 
 import components.SeriesComponents;
 
@@ -29,12 +31,7 @@ public final class VideoScreens {
      */
     public static void VideoContentScreen(int changed, P.n_2 composer, T7.a_2 onBack, b0.m_2 modifier, VideoContent content, z.H_2 padding) {
         composer.V(-298216130);
-        Object remembered = composer.H();
-        if (remembered == P.j_2.a) {
-            remembered = P.b_2.t(Boolean.FALSE);
-            composer.e0(remembered);
-        }
-        P.W_2 moreShown = (P.W_2) remembered;
+        P.W_2 moreShown = (P.W_2) I1_2.Q(new Object[0], Y.n_2.a, new SingletonFactory(1), composer, 0, 4);
         ControlsKt.TextButton(u0_2.L(R.string.back, composer), null, 0L, 0L, null, 0L, null, null, null, null, onBack, composer, 0);
         boolean shown = (Boolean) moreShown.getValue();
         s.AnimatedVisibilityScope.show(!shown, new X.d_2(-1190476391, new AnimatedVisibilityContent(content, padding, modifier, moreShown, 0), true), composer);
@@ -56,12 +53,7 @@ public final class VideoScreens {
         if (content.type == ContentType.SERIES && content.seasons != null) {
             composer.T(1);
             List seasons = content.seasons;
-            Object remembered = composer.H();
-            if (remembered == P.j_2.a) {
-                remembered = new ValueSupplier(0, seasons).invoke();
-                composer.e0(remembered);
-            }
-            P.W_2 selected = (P.W_2) remembered;
+            P.W_2 selected = (P.W_2) I1_2.Q(new Object[0], Y.n_2.a, new ValueSupplier(0, seasons), composer, 0, 4);
             Season season = (Season) selected.getValue();
             SeriesComponents.SeasonRow(seasons, season, b0.j_2.b, padding, new ValueSetter((P.MutableState) selected, 0), composer, 0);
             if (season != null) {

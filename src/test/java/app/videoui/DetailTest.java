@@ -27,6 +27,18 @@ public class DetailTest {
     }
 
     @Test
+    public void backFromAnEpisodeKeepsTheOpenSectionAndTheChosenSeason() throws Exception {
+        Session session = new Session().launch();
+        session.click("Northern Lights");
+        session.click("More");
+        session.click("Season 2");
+        session.click("Episode 1");
+        session.apply("back");
+        String detail = session.screen();
+        assertTrue(detail, detail.matches("(?s).*\"Less\".*Season 1.*\\[selected\\].*Season 2.*Episode 1.*") && !detail.contains("Episode 2"));
+    }
+
+    @Test
     public void movieDetailLeadsToItsLinkSelector() throws Exception {
         Session session = new Session().launch();
         session.click("Harbour Nights");

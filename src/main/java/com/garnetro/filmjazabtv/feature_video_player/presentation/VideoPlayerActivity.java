@@ -15,7 +15,9 @@ import app.player.PlayerContentLambda;
 import app.player.PlayerEventToastHandler;
 import app.player.VideoPlayerViewModel;
 import app.player2.EffectDispatcher;
+import app.provider.SingletonFactory;
 
+import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -73,11 +75,7 @@ public final class VideoPlayerActivity extends h.h_2 {
         P.W_2 state = (P.W_2) P.b_2.collectAsState(viewModel.uiState, composer);
         e2_2.g(viewModel.messages, new PlayerEventToastHandler(this, 0), composer, 0);
         e2_2.g(viewModel.uiEvents, new PlayerEventToastHandler(this, 1), composer, 0);
-        Object resumePlaying = composer.H();
-        if (resumePlaying == P.j_2.a) {
-            resumePlaying = P.b_2.t(Boolean.FALSE);
-            composer.e0(resumePlaying);
-        }
+        Object resumePlaying = I1_2.Q(new Object[0], Y.n_2.a, new SingletonFactory(1), composer, 0, 4);
         androidx.lifecycle.u_2 lifecycleOwner = new androidx.lifecycle.u_2((androidx.lifecycle.LifecycleOwner) composer.k(N1.a_2.a));
         P.b_2.disposableEffect(composer, lifecycleOwner, new EffectDispatcher(lifecycleOwner, viewModel, state, resumePlaying, 0));
         androidx.compose.animation.a_2.a(((O4.a_2) state.getValue()).m, modifier, new AnimatedContentLambda(enter, exit, 2), null, null, null,

@@ -28,16 +28,35 @@ import java.util.Locale;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
 public final class I1_2 {
-    /** A rememberSaveable value with the inputs and saver it was made with. */
-    private static final class Saved {
+    /**
+     * A rememberSaveable value with the inputs and saver it was made with. Inside a back-stack entry it
+     * is registered under its position while it is in the composition, so that the entry can save it.
+     */
+    private static final class Saved implements P.n_2.Forgettable {
         final Object[] inputs;
         final T6.a_2 saver;
         final Object value;
+        final d3.j_2 entry;
+        final String key;
+        final kotlin.jvm.functions.Function0<Object> save;
 
-        Saved(Object[] inputs, T6.a_2 saver, Object value) {
+        Saved(Object[] inputs, T6.a_2 saver, Object value, d3.j_2 entry, String key) {
             this.inputs = inputs;
             this.saver = saver;
             this.value = value;
+            this.entry = entry;
+            this.key = key;
+            this.save = () -> ((T7.e_2) saver.s).g(null, value);
+            if (entry != null) {
+                entry.saveable.put(key, save);
+            }
+        }
+
+        @Override
+        public void forget() {
+            if (entry != null) {
+                entry.saveable.remove(key, save);
+            }
         }
     }
 
@@ -45,11 +64,17 @@ public final class I1_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** rememberSaveable: the value from init, made again when the inputs change; nothing is restored. */
-    public static Object Q(Object[] inputs, T6.a_2 saver, T7.a_2 init, P.n_2 composer, int changed, int defaults) {
+    /**
+     * rememberSaveable: the value from init, made again when the inputs change. When the back-stack
+     * entry it is composed in comes back, the value that the entry saved is restored through the saver.
+     */
+    public static Object Q(Object[] inputs, T6.a_2 saver, kotlin.jvm.functions.Function0<?> init, P.n_2 composer, int changed, int defaults) {
+        d3.j_2 entry = (d3.j_2) composer.k(R1.d_2.LocalEntry);
+        String key = composer.compositeKey();
         Object remembered = composer.H();
         if (remembered == P.j_2.a || !Arrays.equals(((Saved) remembered).inputs, inputs)) {
-            remembered = new Saved(inputs, saver, init.b());
+            Object value = entry != null && entry.saved.containsKey(key) ? ((T7.c_2) saver.t).a(entry.saved.remove(key)) : init.invoke();
+            remembered = new Saved(inputs, saver, value, entry, key);
             composer.e0(remembered);
         }
         return ((Saved) remembered).value;
