@@ -1,5 +1,7 @@
 package K3;
 
+import app.compose.ActionLambda;
+
 import java.util.List;
 
 /** Shared static helpers; the library ones hand on to the real jar. */
@@ -18,6 +20,11 @@ public final class g_2 {
 
     /** A background image from a URL: the app's image composable (e2_2.a). */
     public static void a(String url, b0.m_2 modifier, i0.G_2 shape, y0.j_2 contentScale, float alpha, long placeholder, P.n_2 composer, int changed) {
+        composer.V(-905316264);
         com.google.android.gms.internal.measurement.e2_2.a(url, modifier, shape, contentScale, alpha, placeholder, composer, changed);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(url, modifier, shape, contentScale, alpha, placeholder, changed, 1);
+        }
     }
 }

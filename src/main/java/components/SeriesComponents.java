@@ -13,6 +13,7 @@ import app.ui.compose.ScaffoldContent;
 import app.ui.compose.ScreenContent;
 import app.components.TextRows;
 import app.labels.Labels;
+import app.ui.compose.ScreenRouter;
 
 import com.garnetro.filmjazabtv.R;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -46,7 +47,10 @@ public final class SeriesComponents {
         composer.V(-1021345580);
         // The row reads the callback as T7.Function1, its items as T7.c_2: one callback that is both.
         B.h_2.show("Row", modifier, new LazyRowContent(seasons, selected, (T7.c_2 & T7.Function1) onSelect::invoke, 0)::invoke, composer);
-        composer.r();
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRouter(seasons, selected, modifier, padding, (T7.Function1) onSelect::invoke, changed, 0);
+        }
     }
 
     /** A season chip: its name on a card that is selected when it is the chosen season. */

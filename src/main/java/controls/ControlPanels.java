@@ -2,6 +2,7 @@ package controls;
 
 import app.playerstate.PlayerState;
 import app.playerui.PlayerScreens;
+import app.ui.compose.ScreenRouter;
 
 import overlay.OverlayState;
 
@@ -11,6 +12,7 @@ import widgets.PlayerWidgets;
 public final class ControlPanels {
     /** The open panel (quality, state o; or settings, state p) in place of the control buttons, else the buttons. */
     public static void OverlayControls(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, z.H_2 padding, T7.Function1 onAction, P.n_2 composer, int changed) {
+        composer.V(-1346226362);
         O4.a_2 player = (O4.a_2) state;
         b0.m_2 panelModifier = modifier != null ? modifier : b0.j_2.b;
         if (padding != null) {
@@ -25,6 +27,10 @@ public final class ControlPanels {
             composer.T(-1346226360);
             PlayerScreens.PlayerContent((PlayerState) state, focusRequester, panelModifier, (T7.c_2) onAction, composer, 0);
             composer.p(false);
+        }
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRouter(state, focusRequester, modifier, padding, onAction, changed, 2);
         }
     }
 }

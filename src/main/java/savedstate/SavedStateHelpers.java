@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import player.links.ComposeContentLambda;
 import player.links.LinkSelectorViewModel;
 import player.links.SelectedLinksSuspendLambda;
 
@@ -55,6 +56,9 @@ public final class SavedStateHelpers {
             return E7.A_2.a;
         };
         Widgets.LinkSelectionPanel((LinkSelectionState) state.getValue(), b0.j_2.b, onEvent, composer, 0);
-        composer.r();
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(changed, 0, onBack, viewModel);
+        }
     }
 }

@@ -6,6 +6,7 @@ import app.altlinkevent.AltLinkTypeSelected;
 import app.altlinks.AltLinkSelectionState;
 import app.altlinks.AltLinkType;
 import app.components.ContentSections;
+import app.compose.CardContentLambda;
 import app.media.SeriesEpisodeLinksData;
 import app.navigation.routes.EpisodeServersRoute;
 import app.video.launch.ComposableLambda;
@@ -76,7 +77,7 @@ public final class EpisodeComponents {
     public static void PrimaryButton(String text, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
             H_2 padding, T_2 style, T7.a_2 onClick, P.n_2 composer, int changed) {
         composer.V(-1745125212);
-        button(text, modifier, style, onClick, composer);
+        button(text, modifier, padding, style, onClick, 0, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambda(text, modifier, shape, colors, scale, border, glow, padding, style, onClick, changed, 0);
@@ -87,20 +88,20 @@ public final class EpisodeComponents {
     public static void SecondaryButton(String text, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
             H_2 padding, T_2 style, T7.a_2 onClick, P.n_2 composer, int changed) {
         composer.V(1297744205);
-        button(text, modifier, style, onClick, composer);
+        button(text, modifier, padding, style, onClick, 1, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableLambda(text, modifier, shape, colors, scale, border, glow, padding, style, onClick, changed, 1);
         }
     }
 
-    private static void button(String text, b0.m_2 modifier, T_2 style, T7.a_2 onClick, P.n_2 composer) {
+    private static void button(String text, b0.m_2 modifier, H_2 padding, T_2 style, T7.a_2 onClick, int kind, P.n_2 composer) {
         A0.k_2 card = new A0.k_2("Card");
         card.modifier = modifier;
         card.onClick = onClick;
         composer.X();
         composer.startNode(card);
-        u3.f0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        new CardContentLambda(padding, text, style, kind).d(z.t_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 }

@@ -7,6 +7,7 @@ import app.panels.PanelComposables;
 import app.player2.StateUpdateCoroutine;
 import app.swipe.ui.ControlsKt;
 import app.text.TextBlocks;
+import app.ui.compose.ScreenRouter;
 import app.widgets.Widgets;
 import com.garnetro.filmjazabtv.R;
 import com.google.android.gms.internal.measurement.I1_2;
@@ -21,6 +22,7 @@ public final class PlayerWidgets {
      * then the panel titled title: the qualities (state o) or the settings (state p).
      */
     public static void OverlayTextPanel(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, String title, T7.Function1 onAction, P.n_2 composer, int changed) {
+        composer.V(-760131571);
         boolean qualityPanel = ((O4.a_2) state).o;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), title);
         composer.X();
@@ -39,6 +41,10 @@ public final class PlayerWidgets {
             PanelComposables.Panel((PlayerControlsState) state, null, title, onAction, composer, 0);
         }
         composer.p(true);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRouter(state, focusRequester, modifier, title, onAction, changed, 3);
+        }
     }
 
     /** A title's panel: its poster, title, year and rating, and More (onMore). */

@@ -13,7 +13,7 @@ public final class ContentSections {
         column.modifier = modifier;
         composer.X();
         composer.startNode(column);
-        u3.f0_2.b(state.episode.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextRows.TitleRow(state.episode.title, null, null, composer, 0);
         AltLinkWidgets.AltLinkTypeSelector(state, b0.j_2.b, onEvent, composer, 0);
         UiHelpers.AnimatedStateContent(state, b0.j_2.b, s.F_2.b(null, 3), s.F_2.c(null, 3), composer, 0);
         composer.p(true);

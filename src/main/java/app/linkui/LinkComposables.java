@@ -2,6 +2,7 @@ package app.linkui;
 
 import android.content.Context;
 
+import app.compose.AnimatedContentLambda;
 import app.compose.AnimatedContentRenderer;
 import app.compose.LazyListBuilder;
 import app.compose.PlayerActionLambda;
@@ -20,7 +21,7 @@ public final class LinkComposables {
     /** The shown tab's links; a change of tab switches the list with the given transitions. */
     public static void AnimatedLinkSection(LinkSelectionState state, b0.m_2 modifier, s.K_2 enter, s.L_2 exit, P.n_2 composer, int changed) {
         composer.V(-1520391874);
-        androidx.compose.animation.a_2.a(state.linkType, modifier, transition -> androidx.compose.animation.a_2.c(enter, exit), null, "links", null,
+        androidx.compose.animation.a_2.a(state.linkType, modifier, new AnimatedContentLambda(enter, exit, 0), null, "links", null,
                 new X.d_2(-1170380093, new AnimatedContentRenderer(state, modifier, 0), true), composer, 0);
         P.n0_2 scope = composer.r();
         if (scope != null) {

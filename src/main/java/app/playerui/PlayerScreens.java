@@ -1,5 +1,6 @@
 package app.playerui;
 
+import app.compose.ScreenContentLambda;
 import app.compose.SelectOptionAction;
 import app.player.PauseAction;
 import app.player.PlayAction;
@@ -13,6 +14,7 @@ public final class PlayerScreens {
      * forward, quality and settings.
      */
     public static void PlayerContent(PlayerState state, g0.o_2 focusRequester, b0.m_2 modifier, T7.c_2 onAction, P.n_2 composer, int changed) {
+        composer.V(1842311507);
         boolean playing = ((O4.a_2) state).l;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), E7.A_2.a);
         composer.X();
@@ -26,5 +28,9 @@ public final class PlayerScreens {
         PlayerComposables.PlayerOverlay(state, b0.j_2.b, 48, null, null, null, null, null, G.f.a(4), 0L, new z.H_2(4, 2, 4, 2), null, null, "Quality", 0L, 32, (T7.Function1) onAction, composer, 0, 0);
         PlayerComposables.PlayerControl(null, "Settings", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 5), composer, 0, 0);
         composer.p(true);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(state, focusRequester, modifier, onAction, changed);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import K0.T_2;
 import android.content.Context;
+import app.compose.CardContentLambda;
 import app.compose.ComposeLambda;
 import app.compose.ConditionalInvokeAction;
 import app.compose.RunnableAction;
@@ -41,7 +42,7 @@ public final class LinkScreens {
     public static void DubbedLinkItem(MovieDubbedLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
             H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
         composer.V(-76012843);
-        linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, style, onQuality, 0,
+        linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, padding, style, onQuality, 0,
                 composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
@@ -53,7 +54,7 @@ public final class LinkScreens {
     public static void SoftSubLinkItem(MovieSoftSubLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
             H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
         composer.V(1402950324);
-        linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, style, onQuality, 1,
+        linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, padding, style, onQuality, 1,
                 composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
@@ -62,15 +63,15 @@ public final class LinkScreens {
     }
 
     /** A link's card; a link without a url does nothing when chosen. */
-    private static void linkItem(String url, VideoQuality quality, String title, b0.m_2 modifier, T_2 style, T7.c_2 onQuality, int kind,
+    private static void linkItem(String url, VideoQuality quality, String title, b0.m_2 modifier, H_2 padding, T_2 style, T7.c_2 onQuality, int kind,
             P.n_2 composer) {
         A0.k_2 card = new A0.k_2("Card");
         card.modifier = modifier;
         card.onClick = new ConditionalInvokeAction(c8.k_2.l0(url), new RunnableAction(onQuality, quality, kind), kind);
         composer.X();
         composer.startNode(card);
-        u3.f0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
-        u3.f0_2.b(quality.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+        new CardContentLambda(padding, title, style, kind + 2).d(z.t_2.INSTANCE, composer, 0);
+        new CardContentLambda(padding, quality.label, style, kind + 2).d(z.t_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 

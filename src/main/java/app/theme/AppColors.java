@@ -1,6 +1,6 @@
 package app.theme;
 
-/** The app's colours (packed Compose colours); background is the screen background. */
+/** The app's colours (ARGB); background is the background colour. */
 public final class AppColors {
     public final long background;
 

@@ -1,6 +1,7 @@
 package app.util;
 
 import app.altlinks.AltLinkSelectionState;
+import app.compose.AnimatedContentLambda;
 import app.compose.AnimatedContentRenderer;
 import app.compose.ScreenContentLambda;
 import app.media.VideoContent;
@@ -90,7 +91,7 @@ public final class UiHelpers {
     /** The episode's servers of the shown tab; a change of tab switches them with the given transitions. */
     public static void AnimatedStateContent(AltLinkSelectionState state, b0.m_2 modifier, s.K_2 enter, s.L_2 exit, P.n_2 composer, int changed) {
         composer.V(-1867339407);
-        androidx.compose.animation.a_2.a(state.type, modifier, transition -> androidx.compose.animation.a_2.c(enter, exit), null, "servers", null,
+        androidx.compose.animation.a_2.a(state.type, modifier, new AnimatedContentLambda(enter, exit, 1), null, "servers", null,
                 new X.d_2(1542436366, new AnimatedContentRenderer(state, modifier, 1), true), composer, 0);
         P.n0_2 scope = composer.r();
         if (scope != null) {

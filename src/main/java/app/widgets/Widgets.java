@@ -48,7 +48,7 @@ public final class Widgets {
         composer.startNode(column);
         String title = state.movieLinksData.title;
         SingletonAsyncImageKt.AsyncImage(state.movieLinksData.backgroundUrl, "Background: " + title, b0.j_2.b, composer);
-        u3.f0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TitleText(title, null, null, null, Integer.MAX_VALUE, composer, 0);
         LinkTypeSelector(state, b0.j_2.b, onEvent, composer, 0);
         LinkComposables.AnimatedLinkSection(state, b0.j_2.b, s.F_2.b(null, 3), s.F_2.c(null, 3), composer, 0);
         composer.p(true);

@@ -96,7 +96,7 @@ class VideoPlayerActivityTest {
     // The options shown selected in the section titled section, by text (or description).
     private fun selectedIn(section: String) = nodes(nodes().first { node -> node.children.any { it.text == section } })
         .filter { it.clickHandler() != null && it.describe(false).contains("[selected]") }
-        .map { it.allText().ifEmpty { it.describe(false).substringAfter("desc=").substringBefore(" ") } }
+        .map { node -> node.allText().ifEmpty { nodes(node).joinToString(" ") { it.describe(false) }.substringAfter("desc=").substringBefore(" ") } }
 
     private fun playing() = player.currentMediaItem.uri.lastPathSegment
 
@@ -179,7 +179,7 @@ class VideoPlayerActivityTest {
         start(HD, link("202-dub-720.mp4", HD))
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         click("Settings")
-        nodes().first { it.describe(false).contains("#FFFFFF00") }.clickHandler().invoke()
+        nodes().first { node -> node.clickHandler() != null && nodes(node).any { it.describe(false).contains("#FFFFFF00") } }.clickHandler().invoke()
         drag(nodes().last { it.kind == "Slider" }, 30f)
         click("Black")
         looper.idle()

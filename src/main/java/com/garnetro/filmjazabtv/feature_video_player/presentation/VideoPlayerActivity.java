@@ -16,6 +16,7 @@ import app.player.PlayerEventToastHandler;
 import app.player.VideoPlayerViewModel;
 import app.player2.EffectDispatcher;
 import app.provider.SingletonFactory;
+import app.ui.compose.ScreenRouter;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
@@ -70,6 +71,7 @@ public final class VideoPlayerActivity extends h.h_2 {
      * view model show as toasts; the player pauses while the activity is paused.
      */
     public final void VideoPlayerScreen(VideoPlayerViewModel viewModel, b0.m_2 modifier, s.K_2 enterTransition, s.L_2 exitTransition, P.n_2 composer, int changed) {
+        composer.V(-1096307591);
         s.K_2 enter = enterTransition != null ? enterTransition : s.F_2.b(null, 3);
         s.L_2 exit = exitTransition != null ? exitTransition : s.F_2.c(null, 3);
         P.W_2 state = (P.W_2) P.b_2.collectAsState(viewModel.uiState, composer);
@@ -80,6 +82,10 @@ public final class VideoPlayerActivity extends h.h_2 {
         P.b_2.disposableEffect(composer, lifecycleOwner, new EffectDispatcher(lifecycleOwner, viewModel, state, resumePlaying, 0));
         androidx.compose.animation.a_2.a(((O4.a_2) state.getValue()).m, modifier, new AnimatedContentLambda(enter, exit, 2), null, null, null,
                 X.e_2.e(-1096307590, new PlayerContentLambda(viewModel, modifier, state), composer), composer, 0);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRouter(this, viewModel, modifier, enterTransition, exitTransition, changed, 1);
+        }
     }
 
     /** VideoPlayerScreen under the name its restart lambda calls. */

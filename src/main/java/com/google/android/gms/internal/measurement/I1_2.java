@@ -3,12 +3,17 @@ package com.google.android.gms.internal.measurement;
 import app.media.LanguageBase;
 import app.media.ThemeBase;
 import app.options.OptionsState;
+import app.player2.DualModeComposable;
+import app.player2.DualModeTextComposable;
+import app.player2.SettingsComposable;
+import app.player2.ToggleComposable;
 import app.screens.LinkScreens;
 
 import player.links.ComposeContentLambda;
 
 import specs.ItemSpec;
 
+import app.compose.CardContentLambda2;
 import app.controls.PlayerControlsState;
 import app.media.VideoQuality;
 import app.player.DisableAudioAction;
@@ -18,6 +23,7 @@ import app.player.SelectSubtitleColor;
 import app.player.SelectSubtitleFontSize;
 import app.player2.ButtonTextComposable;
 import app.subtitle.SubtitleBackgroundColor;
+import app.theme.AppColors;
 import app.tracks.SubtitleColor;
 import app.ui.compose.EventHandler;
 
@@ -92,6 +98,7 @@ public final class I1_2 {
 
     /** The quality panel's list titled label: one option a quality, the one playing selected. */
     public static void k(PlayerControlsState state, b0.m_2 modifier, String label, T7.Function1 onAction, P.n_2 composer, int changed) {
+        composer.V(724390712);
         O4.a_2 player = (O4.a_2) state;
         startColumn(modifier, composer);
         text(label, null, composer);
@@ -101,16 +108,30 @@ public final class I1_2 {
             }
         }
         composer.p(true);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DualModeComposable(state, modifier, label, onAction, changed, 0);
+        }
     }
 
     /** The audio tracks titled label, each selected if it plays, and Off, selected when none plays. */
     public static void g(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer, int changed) {
+        composer.V(389162017);
         tracks(((O4.a_2) state).e, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DualModeTextComposable(state, modifier, shape, color, padding, label, textStyle, onAction, changed, 0);
+        }
     }
 
     /** The subtitle tracks titled label, each selected if it shows, and Off, selected when none shows. */
     public static void i(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer, int changed) {
+        composer.V(389162018);
         tracks(((O4.a_2) state).f, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DualModeTextComposable(state, modifier, shape, color, padding, label, textStyle, onAction, changed, 1);
+        }
     }
 
     /**
@@ -118,18 +139,16 @@ public final class I1_2 {
      * sizeSteps steps, and the background colours; the ones in use are selected.
      */
     public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, Z7.a_2 sizeRange, K.e_2 sliderColors, T7.Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
+        composer.V(2043725103);
         O4.a_2 player = (O4.a_2) state;
         startColumn(modifier, composer);
         text(label, labelStyle, composer);
         startRow(composer);
         for (SubtitleColor textColor : new SubtitleColor[]{SubtitleColor.WHITE, SubtitleColor.YELLOW, SubtitleColor.CYAN}) {
             String description = String.format(Locale.ROOT, "#%08X", textColor.color);
-            b0.m_2 swatch = b0.n_2.a(new androidx.compose.foundation.selection.a_2(textColor.color == player.q.color, new H0.g_2(3),
-                    () -> onAction.invoke(new SelectSubtitleColor(textColor))), H0.k_2.a(b0.j_2.b, false, semantics -> {
-                        ((H0.k_2) semantics).setContentDescription(description);
-                        return E7.A_2.a;
-                    }));
-            z.m_2.a(androidx.compose.foundation.a_2.b(swatch, i0.C_2.b(textColor.color), shape), composer, 0);
+            T7.a_2 select = () -> onAction.invoke(new SelectSubtitleColor(textColor));
+            u3.IconButtonKt.IconButton(select, new androidx.compose.foundation.selection.a_2(textColor.color == player.q.color, new H0.g_2(3), select),
+                    null, null, null, null, null, X.e_2.e(-1376530944, new CardContentLambda2(shape, new AppColors(textColor.color), description, 3), composer), composer);
         }
         composer.p(true);
         text(String.format(Locale.ROOT, "Size %d", (int) player.r), valueStyle, composer);
@@ -142,14 +161,23 @@ public final class I1_2 {
         }
         composer.p(true);
         composer.p(true);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsComposable(state, modifier, shape, color, padding, label, labelStyle, valueStyle, sizeSteps, sizeRange, sliderColors, onAction, changed, changedEnd);
+        }
     }
 
     /** A subtitle background option: a button showing its label, selected if it is in use. */
     public static void f(boolean selected, SubtitleBackgroundColor background, b0.m_2 modifier, u3.k_2 shape, u3.e_2 colors, u3.j_2 scale, u3.g_2 glow, u3.d_2 border, K0.T_2 textStyle, int maxLines, kotlin.jvm.functions.Function0 onClick, P.n_2 composer, int changed) {
+        composer.V(-1063214872);
         T7.a_2 click = onClick::invoke;
         b0.m_2 selectable = b0.n_2.a(modifier != null ? modifier : b0.j_2.b, new androidx.compose.foundation.selection.a_2(selected, null, click));
         e2_2.b(click, selectable, scale, glow, shape, colors, border,
                 X.e_2.e(-1063214871, new ButtonTextComposable(background, maxLines, textStyle), composer), composer, 0, 3852);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleComposable(selected, background, modifier, shape, colors, scale, glow, border, textStyle, maxLines, onClick::invoke, changed);
+        }
     }
 
     // A list of tracks, sent with EventHandler of the kind given when picked, and Off, which sends off.

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.measurement;
 
+import app.compose.ActionLambda;
 import app.player.VideoPlayerViewModel;
 import app.player2.PlayerViewFactory;
+import app.player2.SubtitleStyleComposable;
 import app.player2.SubtitleStyler;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
@@ -9,6 +11,8 @@ import app.subtitle.SubtitleTextColor;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import player.links.ComposeContentLambda;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
 public final class e2_2 {
@@ -22,7 +26,12 @@ public final class e2_2 {
 
     /** An image from a URL (the app's image composable), recorded by its URL. */
     public static void a(String url, b0.m_2 modifier, i0.G_2 shape, y0.j_2 contentScale, float alpha, long placeholder, P.n_2 composer, int changed) {
+        composer.V(1630117492);
         coil3.compose.SingletonAsyncImageKt.AsyncImage(url, url, modifier == null ? b0.j_2.b : modifier, composer);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(url, modifier, shape, contentScale, alpha, placeholder, changed, 0);
+        }
     }
 
     /** tv-material Button: a focusable "Button" node with its click, its content in a RowScope. */
@@ -42,7 +51,12 @@ public final class e2_2 {
 
     /** Observes events: each event of flow goes to onEvent while the caller stays composed. */
     public static void g(i8.h_2 flow, T7.c_2 onEvent, P.n_2 composer, int changed) {
+        composer.V(-1427830531);
         P.b_2.f(composer, new EventCollector(flow, onEvent, null), flow);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(changed, 6, flow, onEvent);
+        }
     }
 
     /**
@@ -50,6 +64,7 @@ public final class e2_2 {
      * colour, size and background, styled again whenever they change.
      */
     public static void h(SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor, VideoPlayerViewModel viewModel, b0.m_2 modifier, P.n_2 composer, int changed) {
+        composer.V(-336401772);
         Object playerView = composer.H();
         if (playerView == P.j_2.a) {
             playerView = P.b_2.t(null);
@@ -59,6 +74,10 @@ public final class e2_2 {
                 new PlayerViewFactory(viewModel, subtitleColor, subtitleBackgroundColor, subtitleFontSize, (P.W_2) playerView),
                 modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c,
                 new SubtitleStyler(subtitleColor, subtitleBackgroundColor, subtitleFontSize), composer);
+        P.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SubtitleStyleComposable(subtitleColor, subtitleFontSize, subtitleBackgroundColor, viewModel, modifier, changed);
+        }
     }
 
     /** g's effect: collects the flow, handing each value to onEvent. */
