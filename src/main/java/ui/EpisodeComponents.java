@@ -97,11 +97,7 @@ public final class EpisodeComponents {
 
     private static void button(String text, b0.m_2 modifier, H_2 padding, T_2 style, T7.a_2 onClick, int kind, P.n_2 composer) {
         A0.k_2 card = new A0.k_2("Card");
-        card.modifier = modifier;
         card.onClick = onClick;
-        composer.X();
-        composer.startNode(card);
-        new CardContentLambda(padding, text, style, kind).d(z.t_2.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.node(card, modifier, X.e_2.e(-1120593570, new CardContentLambda(padding, text, style, kind), composer), z.t_2.INSTANCE);
     }
 }

@@ -35,12 +35,11 @@ import java.util.Locale;
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
 public final class I1_2 {
     /**
-     * A rememberSaveable value with the inputs and saver it was made with. Inside a back-stack entry it
+     * A rememberSaveable value with the inputs it was made with. Inside a back-stack entry it
      * is registered under its position while it is in the composition, so that the entry can save it.
      */
     private static final class Saved implements P.n_2.Forgettable {
         final Object[] inputs;
-        final T6.a_2 saver;
         final Object value;
         final d3.j_2 entry;
         final String key;
@@ -48,7 +47,6 @@ public final class I1_2 {
 
         Saved(Object[] inputs, T6.a_2 saver, Object value, d3.j_2 entry, String key) {
             this.inputs = inputs;
-            this.saver = saver;
             this.value = value;
             this.entry = entry;
             this.key = key;
