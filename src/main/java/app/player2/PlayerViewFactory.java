@@ -6,6 +6,7 @@ import app.subtitle.SubtitleTextColor;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -14,8 +15,6 @@ import android.util.Xml;
 
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
-
-import org.xmlpull.v1.XmlPullParser;
 
 import T7.Function1;
 
@@ -43,7 +42,7 @@ public final class PlayerViewFactory implements Function1 {
         Context context = (Context) p1;
         U7.j_2.e("context", context);
         // attributes for the PlayerView come from an XML resource
-        XmlPullParser xml = context.getResources().getXml(2132017155);
+        XmlResourceParser xml = context.getResources().getXml(2132017155);
         // If reading the XML fails, the error is logged and construction goes on with the parser
         // wherever it stopped.
         try {
@@ -57,6 +56,8 @@ public final class PlayerViewFactory implements Function1 {
         }
         AttributeSet attributes = Xml.asAttributeSet(xml);
         PlayerView view = new PlayerView(context, attributes);
+        // The view has read its attributes, so the parser is released.
+        xml.close();
         view.setPlayer(this.player.player);
         // Keeps the last frame visible when the player is reset.
         view.setKeepContentOnPlayerReset(true);
