@@ -1,6 +1,7 @@
 package dto;
 
 import app.compose.util.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import t8.Z_2;
 import app.util.StringBuilders;
 
@@ -51,7 +52,7 @@ public final class EpisodeDto {
             return false;
         }
         // All seven fields take part, so two episodes that differ only in isWatched are unequal.
-        if (this.isWatched != episodeDto.isWatched || !U7.j_2.a(this.title, episodeDto.title) || !U7.j_2.a(this.posterUrl, episodeDto.posterUrl) || !U7.j_2.a(this.episodeOriginalLinksDto, episodeDto.episodeOriginalLinksDto) || !U7.j_2.a(this.episodeSoftSubLinksDto, episodeDto.episodeSoftSubLinksDto) || !U7.j_2.a(this.episodeDubbedLinksDto, episodeDto.episodeDubbedLinksDto)) {
+        if (this.isWatched != episodeDto.isWatched || !Intrinsics.areEqual(this.title, episodeDto.title) || !Intrinsics.areEqual(this.posterUrl, episodeDto.posterUrl) || !Intrinsics.areEqual(this.episodeOriginalLinksDto, episodeDto.episodeOriginalLinksDto) || !Intrinsics.areEqual(this.episodeSoftSubLinksDto, episodeDto.episodeSoftSubLinksDto) || !Intrinsics.areEqual(this.episodeDubbedLinksDto, episodeDto.episodeDubbedLinksDto)) {
             return false;
         }
         return true;

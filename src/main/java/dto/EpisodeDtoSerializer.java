@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.util.UiHelpers;
@@ -103,7 +104,7 @@ public final class EpisodeDtoSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object obj) {
         EpisodeDto episodeDto = (EpisodeDto) obj;
-        U7.j_2.e("value", episodeDto);
+        Intrinsics.checkNotNullParameter(episodeDto, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // Required elements are always written, in index order.

@@ -1,5 +1,7 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p8.d_2
 public final class EpisodeDubbedLinksDto {
     public static final EpisodeDubbedLinksDtoCompanion Companion = new EpisodeDubbedLinksDtoCompanion();
@@ -42,7 +44,7 @@ public final class EpisodeDubbedLinksDto {
             return false;
         }
         EpisodeDubbedLinksDto episodeDubbedLinksDto = (EpisodeDubbedLinksDto) obj;
-        return U7.j_2.a(this.url1080, episodeDubbedLinksDto.url1080) && U7.j_2.a(this.url720, episodeDubbedLinksDto.url720) && U7.j_2.a(this.url480, episodeDubbedLinksDto.url480) && U7.j_2.a(this.url360, episodeDubbedLinksDto.url360);
+        return Intrinsics.areEqual(this.url1080, episodeDubbedLinksDto.url1080) && Intrinsics.areEqual(this.url720, episodeDubbedLinksDto.url720) && Intrinsics.areEqual(this.url480, episodeDubbedLinksDto.url480) && Intrinsics.areEqual(this.url360, episodeDubbedLinksDto.url360);
     }
 
     @Override

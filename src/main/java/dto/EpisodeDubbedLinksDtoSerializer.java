@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.util.UiHelpers;
@@ -75,7 +76,7 @@ public final class EpisodeDubbedLinksDtoSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         EpisodeDubbedLinksDto episodeDubbedLinksDto = (EpisodeDubbedLinksDto) value;
-        U7.j_2.e("value", episodeDubbedLinksDto);
+        Intrinsics.checkNotNullParameter(episodeDubbedLinksDto, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // each link is written when present or when defaults are encoded

@@ -1,5 +1,7 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p8.d_2
 public final class EpisodeOriginalLinksDto {
     public static final EpisodeOriginalLinksDtoCompanion Companion = new EpisodeOriginalLinksDtoCompanion();
@@ -42,7 +44,7 @@ public final class EpisodeOriginalLinksDto {
             return false;
         }
         EpisodeOriginalLinksDto episodeOriginalLinksDto = (EpisodeOriginalLinksDto) obj;
-        return U7.j_2.a(this.url1080, episodeOriginalLinksDto.url1080) && U7.j_2.a(this.url720, episodeOriginalLinksDto.url720) && U7.j_2.a(this.url480, episodeOriginalLinksDto.url480) && U7.j_2.a(this.url360, episodeOriginalLinksDto.url360);
+        return Intrinsics.areEqual(this.url1080, episodeOriginalLinksDto.url1080) && Intrinsics.areEqual(this.url720, episodeOriginalLinksDto.url720) && Intrinsics.areEqual(this.url480, episodeOriginalLinksDto.url480) && Intrinsics.areEqual(this.url360, episodeOriginalLinksDto.url360);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.util.UiHelpers;
@@ -73,7 +74,7 @@ public final class EpisodeOriginalLinksDtoSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         EpisodeOriginalLinksDto episodeOriginalLinksDto = (EpisodeOriginalLinksDto) value;
-        U7.j_2.e("value", episodeOriginalLinksDto);
+        Intrinsics.checkNotNullParameter(episodeOriginalLinksDto, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // each link is written when present or when defaults are encoded

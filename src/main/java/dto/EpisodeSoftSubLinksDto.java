@@ -1,5 +1,7 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p8.d_2
 public final class EpisodeSoftSubLinksDto {
     public static final EpisodeSoftSubLinksDtoCompanion Companion = new EpisodeSoftSubLinksDtoCompanion();
@@ -42,7 +44,7 @@ public final class EpisodeSoftSubLinksDto {
             return false;
         }
         EpisodeSoftSubLinksDto episodeSoftSubLinksDto = (EpisodeSoftSubLinksDto) obj;
-        return U7.j_2.a(this.url1080, episodeSoftSubLinksDto.url1080) && U7.j_2.a(this.url720, episodeSoftSubLinksDto.url720) && U7.j_2.a(this.url480, episodeSoftSubLinksDto.url480) && U7.j_2.a(this.url360, episodeSoftSubLinksDto.url360);
+        return Intrinsics.areEqual(this.url1080, episodeSoftSubLinksDto.url1080) && Intrinsics.areEqual(this.url720, episodeSoftSubLinksDto.url720) && Intrinsics.areEqual(this.url480, episodeSoftSubLinksDto.url480) && Intrinsics.areEqual(this.url360, episodeSoftSubLinksDto.url360);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.util.UiHelpers;
@@ -75,7 +76,7 @@ public final class EpisodeSoftSubLinksDtoSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         EpisodeSoftSubLinksDto episodeSoftSubLinksDto = (EpisodeSoftSubLinksDto) value;
-        U7.j_2.e("value", episodeSoftSubLinksDto);
+        Intrinsics.checkNotNullParameter(episodeSoftSubLinksDto, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // each link is written when present or when defaults are encoded

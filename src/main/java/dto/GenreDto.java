@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import t8.Z_2;
 
 @p8.d_2
@@ -29,7 +30,7 @@ public final class GenreDto {
             return false;
         }
         GenreDto genreDto = (GenreDto) obj;
-        return this.id == genreDto.id && U7.j_2.a(this.name, genreDto.name);
+        return this.id == genreDto.id && Intrinsics.areEqual(this.name, genreDto.name);
     }
 
     @Override

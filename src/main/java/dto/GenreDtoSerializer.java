@@ -1,5 +1,6 @@
 package dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.b0_2;
@@ -59,7 +60,7 @@ public final class GenreDtoSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         GenreDto genreDto = (GenreDto) value;
-        U7.j_2.e("value", genreDto);
+        Intrinsics.checkNotNullParameter(genreDto, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // Both elements are always written, id first.

@@ -2,6 +2,7 @@ package app.compose;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.K_2;
 import s.L_2;
 
@@ -28,20 +29,20 @@ public final class AnimatedContentLambda implements T7.c_2 {
         L_2 exit = this.exit;
         switch (kind) {
             case 0: {
-                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                Intrinsics.checkNotNullParameter((s.p_2)scope, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(enter, exit);
             }
             case 1: {
-                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                Intrinsics.checkNotNullParameter((s.p_2)scope, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(enter, exit);
             }
             case 2: {
                 int mode = VideoPlayerActivity.playerMode;
-                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                Intrinsics.checkNotNullParameter((s.p_2)scope, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(enter, exit);
             }
             default: {
-                U7.j_2.e("$this$AnimatedContent", (s.p_2)scope);
+                Intrinsics.checkNotNullParameter((s.p_2)scope, "$this$AnimatedContent");
                 return androidx.compose.animation.a_2.c(enter, exit);
             }
         }

@@ -10,6 +10,7 @@ import app.screens.LinkScreens;
 import app.util.UiHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentRenderer implements T7.g_2 {
 
@@ -36,8 +37,8 @@ public final class AnimatedContentRenderer implements T7.g_2 {
             case 0: {
                 s.k_2 scope2 = (s.k_2)scope;
                 LinkType linkType = (LinkType)contentType;
-                U7.j_2.e("$this$AnimatedContent", scope2);
-                U7.j_2.e("selectedVideoContentType", linkType);
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(linkType, "selectedVideoContentType");
                 // Dispatch is by ordinal, so reordering the LinkType constants swaps the two
                 // lists. A third constant reaches the default branch and throws
                 // NoWhenBranchMatchedException.
@@ -67,8 +68,8 @@ public final class AnimatedContentRenderer implements T7.g_2 {
             default: {
                 s.k_2 scope3 = (s.k_2)scope;
                 AltLinkType detailContentType = (AltLinkType)contentType;
-                U7.j_2.e("$this$AnimatedContent", scope3);
-                U7.j_2.e("selectedVideoContentType", detailContentType);
+                Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(detailContentType, "selectedVideoContentType");
                 // The same ordinal rule applies to AltLinkType: 0 gives ContextAwareBlock, 1
                 // gives ContextAwareCard, and anything else throws.
                 switch (detailContentType.ordinal()) {

@@ -4,6 +4,7 @@ import E7.A_2;
 
 import K0.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import z.H_2;
@@ -34,7 +35,7 @@ public final class CardContentLambda implements T7.f {
             case 0: {
                 z.t_2 cardScope = (z.t_2)scope;
                 P.n_2 composer1 = (P.n_2)composer;
-                U7.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x11 equals 17, the mask used in the later kinds. (input & 17) != 16 is false
                 // only when bit 16 is set and bit 0 clear: input 16 gives false, while 0 or 17
                 // gives true. On false N is called and no text is shown.
@@ -52,7 +53,7 @@ public final class CardContentLambda implements T7.f {
             case 1: {
                 z.t_2 cardScope = (z.t_2)scope;
                 P.n_2 composer2 = (P.n_2)composer;
-                U7.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.K(input & 1, (input & 0x11) != 16)) {
                     b0.m_2 modifier2 = androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.c_2.b(b0.j_2.b, 1.0f), this.shape);
@@ -65,7 +66,7 @@ public final class CardContentLambda implements T7.f {
             case 2: {
                 z.t_2 cardScope = (z.t_2)scope;
                 P.n_2 composer3 = (P.n_2)composer;
-                U7.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer3.K(input & 1, (input & 17) != 16)) {
                     b0.m_2 modifier3 = androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.c_2.b(b0.j_2.b, 1.0f), this.shape);
@@ -78,7 +79,7 @@ public final class CardContentLambda implements T7.f {
             default: {
                 z.t_2 cardScope = (z.t_2)scope;
                 P.n_2 composer4 = (P.n_2)composer;
-                U7.j_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer4.K(input & 1, (input & 17) != 16)) {
                     b0.m_2 modifier4 = androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.c_2.b(b0.j_2.b, 1.0f), this.shape);

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import i0.C_2;
 import i0.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import z.H_2;
@@ -48,7 +49,7 @@ public final class CardContentLambda2 implements T7.f {
                 z.t_2 $this$TextButton = (z.t_2) obj;
                 P.n_2 $composer = (P.n_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                U7.j_2.e("$this$Card", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$Card");
                 // 17 = 0x11 keeps bits 0 and 4. The result equals 16 only when bit 4 is set and
                 // bit 0 is clear, the one case that passes false.
                 if ($composer.K($changed & 1, ($changed & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class CardContentLambda2 implements T7.f {
                 z.t_2 $this$TextButton2 = (z.t_2) obj;
                 P.n_2 $composer2 = (P.n_2) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                U7.j_2.e("$this$Card", $this$TextButton2);
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$Card");
                 if ($composer2.K($changed2 & 1, ($changed2 & 17) != 16)) {
                     f0_2.b(altLinkType.label.asString($composer2), androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.e(b0.j_2.b, (H_2) second), 1.0f), 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (T_2) third, $composer2, 0, 0, 65532);
                 } else {
@@ -80,7 +81,7 @@ public final class CardContentLambda2 implements T7.f {
                 H_2 innerPadding = (H_2) obj;
                 P.n_2 $composer3 = (P.n_2) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
-                U7.j_2.e("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 1-2 are zero, innerPadding is checked and 4 or 2 is added.
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer3.g(innerPadding) ? 4 : 2;
@@ -104,7 +105,7 @@ public final class CardContentLambda2 implements T7.f {
                 P.n_2 $composer4 = (P.n_2) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
                 // The default kind needs first as G_2, second as AppColors and third as String.
-                U7.j_2.e("$this$IconButton", $this$TextField);
+                Intrinsics.checkNotNullParameter($this$TextField, "$this$IconButton");
                 if ($composer4.K($changed4 & 1, ($changed4 & 17) != 16)) {
                     b0.m_2 composed$default = androidx.compose.foundation.a_2.b(I1_2.t(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 4), shape), C_2.b(colors.background), C_2.a_3);
                     // DescriptionSemantics is rebuilt only when the check on description is true

@@ -3,6 +3,7 @@ package app.compose;
 import A0.O_2;
 
 import E7.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // drawWithCache lambdas (kinds 0 and 2) and their inner onDrawWithContent
 // lambdas (kinds 1 and 3), all drawing with the captured value.
@@ -25,7 +26,7 @@ public final class DrawFunction implements T7.c_2 {
             case 0: {
                 // drawWithCache { onDrawWithContent { ... } }
                 f0.d_2 cacheScope = (f0.d_2)scope;
-                U7.j_2.e("$this$drawWithCache", cacheScope);
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // A new inner instance is made each time this block runs. The value is a long, so
                 // it is copied.
                 DrawFunction inner = new DrawFunction(this.value, 1);
@@ -34,7 +35,7 @@ public final class DrawFunction implements T7.c_2 {
             case 1: {
                 // Inner onDrawWithContent block for kind 0
                 O_2 contentScope = (O_2)scope;
-                U7.j_2.e("$this$onDrawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 // contentScope.a() runs before the draw call with value. Keep this order when
                 // editing either inner branch.
                 contentScope.a();
@@ -44,14 +45,14 @@ public final class DrawFunction implements T7.c_2 {
             case 2: {
                 // drawWithCache { onDrawWithContent { ... } }
                 f0.d_2 cacheScope = (f0.d_2)scope;
-                U7.j_2.e("$this$drawWithCache", cacheScope);
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 DrawFunction inner = new DrawFunction(this.value, 3);
                 return cacheScope.a(inner);
             }
             default: {
                 // Inner onDrawWithContent block for kind 2
                 O_2 contentScope = (O_2)scope;
-                U7.j_2.e("$this$onDrawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 contentScope.a();
                 i0.h_2.k(contentScope, this.value, 0L, 0.0f, 126);
                 return A_2.a;

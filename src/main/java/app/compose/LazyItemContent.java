@@ -13,6 +13,7 @@ import app.media.Season;
 import app.widgets.Widgets;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content of a lazy list; kind selects dubbed links, soft-sub links or seasons.
 public final class LazyItemContent extends U7.k_2 implements T7.g_2 {
@@ -135,9 +136,8 @@ public final class LazyItemContent extends U7.k_2 implements T7.g_2 {
                 if ($composer3.K($dirty3 & 1, ($dirty3 & 0x93) != 146)) {
                     Season season = (Season) this.items.get(index3);
                     $composer3.T(-989441275);
-                    // The chip is marked selected when the stored Season matches this item under
-                    // U7.j_2.a.
-                    boolean isSelected = U7.j_2.a((Season) this.context, season);
+                    // The chip is marked selected when the stored Season equals this item.
+                    boolean isSelected = Intrinsics.areEqual((Season) this.context, season);
                     // If either check is true, or H() returned P.j_2.a, a new ArgumentCallback
                     // bound to this season is built.
                     boolean invalid$iv3 = $composer3.g(callback) | $composer3.i(season);

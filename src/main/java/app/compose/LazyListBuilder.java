@@ -9,6 +9,7 @@ import android.content.Context;
 import app.links.LinkSelectionState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LazyColumn with the dubbed (kind 0) or soft-sub links of the movie.
 public final class LazyListBuilder implements T7.c_2 {
@@ -30,7 +31,7 @@ public final class LazyListBuilder implements T7.c_2 {
         B.h_2 $this$LazyColumn = (B.h_2) obj;
         switch (kind) {
             case 0: {
-                U7.j_2.e("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = detail.movieLinksData.dubbedLinks;
                 A3.f keyLambda = new A3.f(1);
                 // The item count is read once each time this block runs, so a later change to the
@@ -42,7 +43,7 @@ public final class LazyListBuilder implements T7.c_2 {
                 break;
             }
             default: {
-                U7.j_2.e("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items3 = detail.movieLinksData.softSubLinks;
                 A3.f keyLambda3 = new A3.f(2);
                 int size3 = items3.size();

@@ -15,6 +15,7 @@ import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerAct
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Opens the video player with the chosen quality and all links of the selected kind.
 public final class OpenPlayerAction implements T7.c_2 {
@@ -39,7 +40,7 @@ public final class OpenPlayerAction implements T7.c_2 {
                 // The chosen quality goes as its own extra and is not checked against the
                 // qualities in the list.
                 VideoQuality quality = (VideoQuality) obj;
-                U7.j_2.e("quality", quality);
+                Intrinsics.checkNotNullParameter(quality, "quality");
                 Context context = this.context;
                 Intent intent = new Intent(context, VideoPlayerActivity.class);
                 ArrayList arrayList = new ArrayList();
@@ -63,7 +64,7 @@ public final class OpenPlayerAction implements T7.c_2 {
             }
             default: {
                 VideoQuality quality2 = (VideoQuality) obj;
-                U7.j_2.e("quality", quality2);
+                Intrinsics.checkNotNullParameter(quality2, "quality");
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, VideoPlayerActivity.class);
                 ArrayList arrayList2 = new ArrayList();

@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Equality depends on class only, with one constant hash; kind 0 discards the
@@ -44,7 +45,7 @@ public final class DefaultLanguage extends LanguageBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // A marker int only. The reader ignores its value but must still consume it.
         parcel.writeInt(1);
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.provider.SingletonFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends on class only, with a constant hash. kind 4 discards the single parcelled int
@@ -46,7 +47,7 @@ public final class DefaultTheme extends ThemeBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 
+import kotlin.jvm.internal.Intrinsics;
 import storage.OutputSink;
 
 /**
@@ -50,21 +51,21 @@ public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
             json.getClass();
 
             var string = json.b((p8.a_2) FilmJazabPreferences.Companion.serializer(), this.$payload).getBytes(c8.a_2.a);
-            U7.j_2.d("getBytes(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getBytes(...)");
             final Cipher cipher = CipherProvider.cipher;
             // Initialising without an IV lets the cipher pick one. It is read right after init,
             // because decryption needs that exact IV.
             cipher.init(Cipher.ENCRYPT_MODE, CipherProvider.secretKey());
             var iv = cipher.getIV();
             var bytes = cipher.doFinal(string);
-            U7.j_2.b(iv);
-            U7.j_2.b(bytes);
+            Intrinsics.checkNotNull(iv);
+            Intrinsics.checkNotNull(bytes);
             // The stored payload is the IV followed by the ciphertext.
             var copyOf = Arrays.copyOf(iv, iv.length + bytes.length);
             // For example, a 12-byte IV and 40 bytes of ciphertext give a 52-byte array with the
             // ciphertext starting at offset 12.
             System.arraycopy(bytes, 0, copyOf, iv.length, bytes.length);
-            U7.j_2.b(copyOf);
+            Intrinsics.checkNotNull(copyOf);
             // Base64 turns 3 bytes into 4 characters, so 52 bytes become 72.
             var encode = Base64.getEncoder().encode(copyOf);
             var $this$write = this.$output;

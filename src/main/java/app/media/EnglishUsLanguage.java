@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnglishUsLanguage extends LanguageBase {
     /**
@@ -44,7 +45,7 @@ public final class EnglishUsLanguage extends LanguageBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // A marker int only; it must still be read back.
         parcel.writeInt(1);
     }

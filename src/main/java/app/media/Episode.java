@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable episode record. equals, hashCode, toString and the parcel layout all cover the same
@@ -64,11 +65,11 @@ public final class Episode implements Parcelable {
      * to what the links contain.
      */
     public Episode(int episodeId, boolean isWatched, String title, String posterUrl, EpisodeOriginalLinks episodeOriginalLinks, EpisodeSoftSubLinks episodeSoftSubLinks, EpisodeDubbedLinks episodeDubbedLinks, boolean isOriginalAvailable, boolean isSoftSubAvailable, boolean isDubbedAvailable) {
-        U7.j_2.e("title", title);
-        U7.j_2.e("posterUrl", posterUrl);
-        U7.j_2.e("episodeOriginalLinks", episodeOriginalLinks);
-        U7.j_2.e("episodeSoftSubLinks", episodeSoftSubLinks);
-        U7.j_2.e("episodeDubbedLinks", episodeDubbedLinks);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(posterUrl, "posterUrl");
+        Intrinsics.checkNotNullParameter(episodeOriginalLinks, "episodeOriginalLinks");
+        Intrinsics.checkNotNullParameter(episodeSoftSubLinks, "episodeSoftSubLinks");
+        Intrinsics.checkNotNullParameter(episodeDubbedLinks, "episodeDubbedLinks");
         this.episodeId = episodeId;
         this.isWatched = isWatched;
         this.title = title;
@@ -105,19 +106,19 @@ public final class Episode implements Parcelable {
         if (this.isWatched != episode.isWatched) {
             return false;
         }
-        if (!U7.j_2.a(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
-        if (!U7.j_2.a(this.posterUrl, episode.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, episode.posterUrl)) {
             return false;
         }
-        if (!U7.j_2.a(this.originalLinks, episode.originalLinks)) {
+        if (!Intrinsics.areEqual(this.originalLinks, episode.originalLinks)) {
             return false;
         }
-        if (!U7.j_2.a(this.softSubLinks, episode.softSubLinks)) {
+        if (!Intrinsics.areEqual(this.softSubLinks, episode.softSubLinks)) {
             return false;
         }
-        if (!U7.j_2.a(this.dubbedLinks, episode.dubbedLinks)) {
+        if (!Intrinsics.areEqual(this.dubbedLinks, episode.dubbedLinks)) {
             return false;
         }
         if (this.isOriginalAvailable != episode.isOriginalAvailable) {
@@ -164,7 +165,7 @@ public final class Episode implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // This write order is the parcel layout: id, watched flag, title, poster, the three link
         // objects, then the three flags as 1/0 ints. Whatever reads the parcel must take them in
         // exactly this order.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional links, url1080 down to url360. Any of them may be null, after decoding and through
@@ -88,7 +89,7 @@ public final class EpisodeDubbedLinks implements Parcelable {
             return false;
         }
         final EpisodeDubbedLinks episodeDubbedLinks = (EpisodeDubbedLinks) o;
-        return U7.j_2.a(this.url1080, episodeDubbedLinks.url1080) && U7.j_2.a(this.url720, episodeDubbedLinks.url720) && U7.j_2.a(this.url480, episodeDubbedLinks.url480) && U7.j_2.a(this.url360, episodeDubbedLinks.url360);
+        return Intrinsics.areEqual(this.url1080, episodeDubbedLinks.url1080) && Intrinsics.areEqual(this.url720, episodeDubbedLinks.url720) && Intrinsics.areEqual(this.url480, episodeDubbedLinks.url480) && Intrinsics.areEqual(this.url360, episodeDubbedLinks.url360);
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class EpisodeDubbedLinks implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel layout is url1080, url720, url480, url360. The reader must use the same order.
         parcel.writeString(this.url1080);
         parcel.writeString(this.url720);

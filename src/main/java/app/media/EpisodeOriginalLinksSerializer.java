@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -79,7 +80,7 @@ public final class EpisodeOriginalLinksSerializer implements t8.B_2 {
 
     @Override
     public void c(final I8.g_2 encoder, final Object o) {
-        U7.j_2.e("value", o);
+        Intrinsics.checkNotNullParameter(o, "value");
         final EpisodeOriginalLinks episodeOriginalLinks = (EpisodeOriginalLinks) o;
         final r8.g_2 descriptor = EpisodeOriginalLinksSerializer.descriptor;
         final I8.g_2 composite = encoder.q(descriptor);

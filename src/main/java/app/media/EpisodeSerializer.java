@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -119,7 +120,7 @@ public final class EpisodeSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         Episode episode = (Episode) value;
-        U7.j_2.e("value", episode);
+        Intrinsics.checkNotNullParameter(episode, "value");
         r8.g_2 descriptor2 = descriptor;
         I8.g_2 output = encoder.q(descriptor2);
         int episodeId = episode.episodeId;

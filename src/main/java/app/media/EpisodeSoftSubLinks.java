@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four links, url1080 down to url360. Decoding requires all four keys, though a value may still be
@@ -73,7 +74,7 @@ public final class EpisodeSoftSubLinks implements Parcelable {
             return false;
         }
         final EpisodeSoftSubLinks episodeSoftSubLinks = (EpisodeSoftSubLinks) o;
-        return U7.j_2.a(this.url1080, episodeSoftSubLinks.url1080) && U7.j_2.a(this.url720, episodeSoftSubLinks.url720) && U7.j_2.a(this.url480, episodeSoftSubLinks.url480) && U7.j_2.a(this.url360, episodeSoftSubLinks.url360);
+        return Intrinsics.areEqual(this.url1080, episodeSoftSubLinks.url1080) && Intrinsics.areEqual(this.url720, episodeSoftSubLinks.url720) && Intrinsics.areEqual(this.url480, episodeSoftSubLinks.url480) && Intrinsics.areEqual(this.url360, episodeSoftSubLinks.url360);
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class EpisodeSoftSubLinks implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel layout is url1080, url720, url480, url360. The reader must use the same order.
         parcel.writeString(this.url1080);
         parcel.writeString(this.url720);

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one optional user token, where null means none is set. Unlike the episode types, this one
  * is not Parcelable.
@@ -35,7 +37,7 @@ public final class FilmJazabPreferences {
             return false;
         }
         final FilmJazabPreferences filmJazabPreferences = (FilmJazabPreferences)o;
-        return U7.j_2.a(this.userToken, filmJazabPreferences.userToken);
+        return Intrinsics.areEqual(this.userToken, filmJazabPreferences.userToken);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves every model class. kind picks the type that createFromParcel and newArray
@@ -21,33 +22,33 @@ public final class ModelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The singleton types write a single int. It is read and discarded only to move
                 // past it, and the shared instance is returned instead of a new object.
                 parcel.readInt();
                 return DefaultLanguage.DEFAULT;
             case 1:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EnglishUsLanguage.ENGLISH_US;
             case 2:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return SecondaryLanguage.DEFAULT;
             case 3:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return DarkTheme.DARK;
             case 4:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return DefaultTheme.DEFAULT_THEME;
             case 5:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return LightTheme.LIGHT;
             case 6:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads must follow the Episode write order exactly: id, watched flag, two
                 // strings, the three link groups, then three flags stored as ints where nonzero
                 // means true.
@@ -57,7 +58,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 // keep their parcel order.
                 return new Episode(episodeId, watchedFlag != 0, parcel.readString(), parcel.readString(), EpisodeOriginalLinks.CREATOR.createFromParcel(parcel), EpisodeSoftSubLinks.CREATOR.createFromParcel(parcel), EpisodeDubbedLinks.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             case 7:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String dubbedLink1 = parcel.readString();
                 String dubbedLink2 = parcel.readString();
                 String dubbedLink3 = parcel.readString();
@@ -65,22 +66,22 @@ public final class ModelCreator implements Parcelable.Creator {
                 // after the third.
                 return new EpisodeDubbedLinks(dubbedLink1, dubbedLink2, dubbedLink3, parcel.readString());
             case 8:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String originalLink1 = parcel.readString();
                 String originalLink2 = parcel.readString();
                 String originalLink3 = parcel.readString();
                 return new EpisodeOriginalLinks(originalLink1, originalLink2, originalLink3, parcel.readString());
             case 9:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String softSubLink1 = parcel.readString();
                 String softSubLink2 = parcel.readString();
                 String softSubLink3 = parcel.readString();
                 return new EpisodeSoftSubLinks(softSubLink1, softSubLink2, softSubLink3, parcel.readString());
             case 10:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MovieDubbedLink(parcel.readString(), parcel.readString());
             case 11:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstValue = parcel.readString();
                 String secondValue = parcel.readString();
                 // Each list is preceded by its count. A count of 0 gives an empty list, and a
@@ -98,10 +99,10 @@ public final class ModelCreator implements Parcelable.Creator {
                 }
                 return new MovieLinksData(firstValue, secondValue, softSubLinks, dubbedLinks);
             case 12:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MovieSoftSubLink(parcel.readString(), parcel.readString());
             case 13:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int seasonId = parcel.readInt();
                 String seasonTitle = parcel.readString();
                 int episodeCount = parcel.readInt();
@@ -111,7 +112,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 }
                 return new Season(seasonId, seasonTitle, episodes);
             default:
-                U7.j_2.e("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String url = parcel.readString();
                 // A presence int comes first. 0 means null and no name follows; any other value is
                 // followed by an enum name, and valueOf throws on an unknown name.

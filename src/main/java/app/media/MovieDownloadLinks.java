@@ -3,6 +3,7 @@ package app.media;
 import app.provider.SingletonFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
 public final class MovieDownloadLinks {
@@ -47,10 +48,10 @@ public final class MovieDownloadLinks {
             return false;
         }
         MovieDownloadLinks movieDownloadLinks = (MovieDownloadLinks) obj;
-        if (!U7.j_2.a(this.softSubLinks, movieDownloadLinks.softSubLinks)) {
+        if (!Intrinsics.areEqual(this.softSubLinks, movieDownloadLinks.softSubLinks)) {
             return false;
         }
-        return U7.j_2.a(this.dubbedLinks, movieDownloadLinks.dubbedLinks);
+        return Intrinsics.areEqual(this.dubbedLinks, movieDownloadLinks.dubbedLinks);
     }
 
     @Override

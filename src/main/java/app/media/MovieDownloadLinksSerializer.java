@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -64,7 +65,7 @@ public final class MovieDownloadLinksSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object obj) {
         MovieDownloadLinks movieDownloadLinks = (MovieDownloadLinks) obj;
-        U7.j_2.e("value", movieDownloadLinks);
+        Intrinsics.checkNotNullParameter(movieDownloadLinks, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 composite = encoder.q(desc);
         E7.g_2[] serializers = MovieDownloadLinks.lazySerializers;

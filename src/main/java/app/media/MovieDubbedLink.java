@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
 public final class MovieDubbedLink implements Parcelable {
@@ -11,8 +12,8 @@ public final class MovieDubbedLink implements Parcelable {
     public final String url;
 
     public MovieDubbedLink(String title, String url) {
-        U7.j_2.e("title", title);
-        U7.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }
@@ -53,10 +54,10 @@ public final class MovieDubbedLink implements Parcelable {
             return false;
         }
         MovieDubbedLink movieDubbedLink = (MovieDubbedLink) obj;
-        if (!U7.j_2.a(this.title, movieDubbedLink.title)) {
+        if (!Intrinsics.areEqual(this.title, movieDubbedLink.title)) {
             return false;
         }
-        return U7.j_2.a(this.url, movieDubbedLink.url);
+        return Intrinsics.areEqual(this.url, movieDubbedLink.url);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class MovieDubbedLink implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.url);
     }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -60,7 +61,7 @@ public final class MovieDubbedLinkSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object obj) {
         MovieDubbedLink movieDubbedLink = (MovieDubbedLink) obj;
-        U7.j_2.e("value", movieDubbedLink);
+        Intrinsics.checkNotNullParameter(movieDubbedLink, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 composite = encoder.q(desc);
         // Fields are written in index order, title first.

@@ -9,6 +9,7 @@ import app.provider.SingletonFactory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
 public final class MovieLinksData implements Parcelable {
@@ -29,8 +30,8 @@ public final class MovieLinksData implements Parcelable {
      * writeToParcel dereference them.
      */
     public MovieLinksData(String title, String backgroundUrl, List softSubLinks, List dubbedLinks) {
-        U7.j_2.e("title", title);
-        U7.j_2.e("backgroundUrl", backgroundUrl);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
         this.title = title;
         this.backgroundUrl = backgroundUrl;
         this.softSubLinks = softSubLinks;
@@ -66,16 +67,16 @@ public final class MovieLinksData implements Parcelable {
             return false;
         }
         MovieLinksData movieLinksData = (MovieLinksData) obj;
-        if (!U7.j_2.a(this.title, movieLinksData.title)) {
+        if (!Intrinsics.areEqual(this.title, movieLinksData.title)) {
             return false;
         }
-        if (!U7.j_2.a(this.backgroundUrl, movieLinksData.backgroundUrl)) {
+        if (!Intrinsics.areEqual(this.backgroundUrl, movieLinksData.backgroundUrl)) {
             return false;
         }
-        if (!U7.j_2.a(this.softSubLinks, movieLinksData.softSubLinks)) {
+        if (!Intrinsics.areEqual(this.softSubLinks, movieLinksData.softSubLinks)) {
             return false;
         }
-        return U7.j_2.a(this.dubbedLinks, movieLinksData.dubbedLinks);
+        return Intrinsics.areEqual(this.dubbedLinks, movieLinksData.dubbedLinks);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class MovieLinksData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.backgroundUrl);
         // Each list is written as its size, then each element. With two soft-sub links and no

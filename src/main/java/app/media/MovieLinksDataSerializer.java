@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -77,7 +78,7 @@ public final class MovieLinksDataSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object obj) {
         MovieLinksData movieLinksData = (MovieLinksData) obj;
-        U7.j_2.e("value", movieLinksData);
+        Intrinsics.checkNotNullParameter(movieLinksData, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 composite = encoder.q(desc);
         E7.g_2[] serializers = MovieLinksData.lazySerializers;

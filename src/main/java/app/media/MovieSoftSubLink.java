@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
 public final class MovieSoftSubLink implements Parcelable {
@@ -45,7 +46,7 @@ public final class MovieSoftSubLink implements Parcelable {
             return false;
         }
         MovieSoftSubLink movieSoftSubLink = (MovieSoftSubLink) other;
-        return U7.j_2.a(this.title, movieSoftSubLink.title) && U7.j_2.a(this.url, movieSoftSubLink.url);
+        return Intrinsics.areEqual(this.title, movieSoftSubLink.title) && Intrinsics.areEqual(this.url, movieSoftSubLink.url);
     }
 
     public final int hashCode() {
@@ -65,15 +66,15 @@ public final class MovieSoftSubLink implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        U7.j_2.e("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Title is written before url, and reading back must keep this order.
         dest.writeString(this.title);
         dest.writeString(this.url);
     }
 
     public MovieSoftSubLink(String title, String url) {
-        U7.j_2.e("title", title);
-        U7.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -70,7 +71,7 @@ public final class MovieSoftSubLinkSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         MovieSoftSubLink self = (MovieSoftSubLink) value;
-        U7.j_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // Written in index order, title then url.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
 public final class Season implements Parcelable {
@@ -52,7 +53,7 @@ public final class Season implements Parcelable {
             return false;
         }
         Season season = (Season) other;
-        return this.id == season.id && U7.j_2.a(this.seasonName, season.seasonName) && U7.j_2.a(this.episodes, season.episodes);
+        return this.id == season.id && Intrinsics.areEqual(this.seasonName, season.seasonName) && Intrinsics.areEqual(this.episodes, season.episodes);
     }
 
     public final int hashCode() {
@@ -72,7 +73,7 @@ public final class Season implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        U7.j_2.e("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Order is id, name, episode count, then each episode. The count comes first so a reader
         // knows how many episodes follow.
         dest.writeInt(this.id);
@@ -90,7 +91,7 @@ public final class Season implements Parcelable {
      * Direct constructor. The episodes list is stored as passed, without a copy.
      */
     public Season(int id, String seasonName, ArrayList episodes) {
-        U7.j_2.e("seasonName", seasonName);
+        Intrinsics.checkNotNullParameter(seasonName, "seasonName");
         this.id = id;
         this.seasonName = seasonName;
         this.episodes = episodes;

@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's own language (Persian, right to left), and the one MainUiState starts with. A
@@ -38,7 +39,7 @@ public final class SecondaryLanguage extends LanguageBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 }

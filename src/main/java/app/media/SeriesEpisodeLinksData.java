@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @p8.d_2
 public final class SeriesEpisodeLinksData {
     public static final SeriesEpisodeLinksDataSerializerProvider Companion = new SeriesEpisodeLinksDataSerializerProvider();
@@ -34,7 +36,7 @@ public final class SeriesEpisodeLinksData {
             return false;
         }
         SeriesEpisodeLinksData seriesEpisodeLinksData = (SeriesEpisodeLinksData) other;
-        return U7.j_2.a(this.episodeTitle, seriesEpisodeLinksData.episodeTitle) && U7.j_2.a(this.backgroundUrl, seriesEpisodeLinksData.backgroundUrl) && U7.j_2.a(this.episodeOriginalLinks, seriesEpisodeLinksData.episodeOriginalLinks) && U7.j_2.a(this.episodeSoftSubLinks, seriesEpisodeLinksData.episodeSoftSubLinks) && U7.j_2.a(this.episodeDubbedLinks, seriesEpisodeLinksData.episodeDubbedLinks);
+        return Intrinsics.areEqual(this.episodeTitle, seriesEpisodeLinksData.episodeTitle) && Intrinsics.areEqual(this.backgroundUrl, seriesEpisodeLinksData.backgroundUrl) && Intrinsics.areEqual(this.episodeOriginalLinks, seriesEpisodeLinksData.episodeOriginalLinks) && Intrinsics.areEqual(this.episodeSoftSubLinks, seriesEpisodeLinksData.episodeSoftSubLinks) && Intrinsics.areEqual(this.episodeDubbedLinks, seriesEpisodeLinksData.episodeDubbedLinks);
     }
 
     public final int hashCode() {
@@ -59,11 +61,11 @@ public final class SeriesEpisodeLinksData {
     }
 
     public SeriesEpisodeLinksData(String episodeTitle, String backgroundUrl, EpisodeOriginalLinks episodeOriginalLinks, EpisodeSoftSubLinks episodeSoftSubLinks, EpisodeDubbedLinks episodeDubbedLinks) {
-        U7.j_2.e("episodeTitle", episodeTitle);
-        U7.j_2.e("backgroundUrl", backgroundUrl);
-        U7.j_2.e("episodeOriginalLinks", episodeOriginalLinks);
-        U7.j_2.e("episodeSoftSubLinks", episodeSoftSubLinks);
-        U7.j_2.e("episodeDubbedLinks", episodeDubbedLinks);
+        Intrinsics.checkNotNullParameter(episodeTitle, "episodeTitle");
+        Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
+        Intrinsics.checkNotNullParameter(episodeOriginalLinks, "episodeOriginalLinks");
+        Intrinsics.checkNotNullParameter(episodeSoftSubLinks, "episodeSoftSubLinks");
+        Intrinsics.checkNotNullParameter(episodeDubbedLinks, "episodeDubbedLinks");
         this.episodeTitle = episodeTitle;
         this.backgroundUrl = backgroundUrl;
         this.episodeOriginalLinks = episodeOriginalLinks;

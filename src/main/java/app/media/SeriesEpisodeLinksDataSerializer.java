@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -86,7 +87,7 @@ public final class SeriesEpisodeLinksDataSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         SeriesEpisodeLinksData self = (SeriesEpisodeLinksData) value;
-        U7.j_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         // All five fields are always written in index order, and none are skipped.

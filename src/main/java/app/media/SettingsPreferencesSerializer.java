@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -58,7 +59,7 @@ public final class SettingsPreferencesSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         SettingsPreferences self = (SettingsPreferences) value;
-        U7.j_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         int themeIndex = self.themeIndex;

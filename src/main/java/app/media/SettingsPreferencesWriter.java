@@ -2,6 +2,7 @@ package app.media;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.h0_2;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
@@ -41,7 +42,7 @@ public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
             // The settings go through the SettingsPreferences serializer to a JSON string, then
             // become bytes written in one call.
             byte[] bytes = json.b((p8.a_2) SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(c8.a_2.a);
-            U7.j_2.d("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             output.write(bytes);
         } catch (Throwable th) {
             // th and rethrown are the same object. Output is passed to I1_2.u along with it before

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.provider.SingletonFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order is fixed. It sets the childSerializers slots and the seenMask bits: id is bit 0 and
@@ -41,8 +42,8 @@ public final class VideoContent {
      * links. These match the seenMask bits, so 24576 nulls both; other bits are ignored.
      */
     public VideoContent(int id, ContentType type, String title, String year, ArrayList genres, ArrayList countries, String imdbUrl, String imdbRating, boolean hasDub, boolean hasSubtitle, String posterUrl, String backgroundUrl, String trailerUrl, ArrayList seasons, MovieDownloadLinks movieDownloadLinks, int defaultsMask) {
-        U7.j_2.e("title", title);
-        U7.j_2.e("year", year);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(year, "year");
         // Set bits in defaultsMask drop the passed seasons and download links
         ArrayList seasonsOrNull = (defaultsMask & 8192) != 0 ? null : seasons;
         MovieDownloadLinks downloadLinksOrNull = (defaultsMask & 16384) == 0 ? movieDownloadLinks : null;
@@ -73,7 +74,7 @@ public final class VideoContent {
         }
         VideoContent videoContent = (VideoContent) obj;
         // type is an enum, so it is compared by identity.
-        if (this.id != videoContent.id || this.type != videoContent.type || !U7.j_2.a(this.title, videoContent.title) || !U7.j_2.a(this.year, videoContent.year) || !U7.j_2.a(this.genres, videoContent.genres) || !U7.j_2.a(this.countries, videoContent.countries) || !U7.j_2.a(this.imdbUrl, videoContent.imdbUrl) || !U7.j_2.a(this.imdbRating, videoContent.imdbRating) || this.hasDub != videoContent.hasDub || this.hasSubtitle != videoContent.hasSubtitle || !U7.j_2.a(this.posterUrl, videoContent.posterUrl) || !U7.j_2.a(this.backgroundUrl, videoContent.backgroundUrl) || !U7.j_2.a(this.trailerUrl, videoContent.trailerUrl) || !U7.j_2.a(this.seasons, videoContent.seasons) || !U7.j_2.a(this.movieDownloadLinks, videoContent.movieDownloadLinks)) {
+        if (this.id != videoContent.id || this.type != videoContent.type || !Intrinsics.areEqual(this.title, videoContent.title) || !Intrinsics.areEqual(this.year, videoContent.year) || !Intrinsics.areEqual(this.genres, videoContent.genres) || !Intrinsics.areEqual(this.countries, videoContent.countries) || !Intrinsics.areEqual(this.imdbUrl, videoContent.imdbUrl) || !Intrinsics.areEqual(this.imdbRating, videoContent.imdbRating) || this.hasDub != videoContent.hasDub || this.hasSubtitle != videoContent.hasSubtitle || !Intrinsics.areEqual(this.posterUrl, videoContent.posterUrl) || !Intrinsics.areEqual(this.backgroundUrl, videoContent.backgroundUrl) || !Intrinsics.areEqual(this.trailerUrl, videoContent.trailerUrl) || !Intrinsics.areEqual(this.seasons, videoContent.seasons) || !Intrinsics.areEqual(this.movieDownloadLinks, videoContent.movieDownloadLinks)) {
             return false;
         }
         return true;

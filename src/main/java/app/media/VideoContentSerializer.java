@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import t8.m0_2;
@@ -163,7 +164,7 @@ public final class VideoContentSerializer implements t8.B_2 {
     @Override
     public final void c(I8.g_2 encoder, Object value) {
         VideoContent self = (VideoContent) value;
-        U7.j_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
         E7.g_2[] childSerializers = VideoContent.$childSerializers;

@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url must be non-null, while quality may be null. A null quality adds 0 to the hash and is
@@ -13,7 +14,7 @@ public final class VideoUrl implements Parcelable {
     public final VideoQuality quality;
 
     public VideoUrl(String url, VideoQuality quality) {
-        U7.j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.quality = quality;
     }
@@ -32,7 +33,7 @@ public final class VideoUrl implements Parcelable {
             return false;
         }
         VideoUrl videoUrl = (VideoUrl) obj;
-        return U7.j_2.a(this.url, videoUrl.url) && this.quality == videoUrl.quality;
+        return Intrinsics.areEqual(this.url, videoUrl.url) && this.quality == videoUrl.quality;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class VideoUrl implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        U7.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.url);
         VideoQuality videoQuality = this.quality;
         // This must match the default branch of ModelCreator: int 0 alone, or int 1 followed by

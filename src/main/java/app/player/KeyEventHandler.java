@@ -1,6 +1,7 @@
 package app.player;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements T7.c_2 {
     public final int branch;
@@ -17,7 +18,7 @@ public final class KeyEventHandler implements T7.c_2 {
                 // Handling the release alone means each D-pad press triggers PrepareAction once.
                 // Key-down and all other keys return false so they can pass on.
                 KeyEvent keyEvent = ((s0.b_2) obj).a;
-                U7.j_2.e("keyEvent", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 int action = keyEvent.getAction();
                 boolean handled = false;
                 // On key release of the D-pad keys (up, down, left, right, center)

@@ -3,6 +3,7 @@ package app.player;
 import app.media.VideoQuality;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that starts playback. It carries the title, the wanted quality, the candidate URLs and an
@@ -33,16 +34,16 @@ public final class PlayVideoAction implements PlayerAction {
             return false;
         }
         PlayVideoAction playVideoAction = (PlayVideoAction) obj;
-        if (!U7.j_2.a(this.videoTitle, playVideoAction.videoTitle)) {
+        if (!Intrinsics.areEqual(this.videoTitle, playVideoAction.videoTitle)) {
             return false;
         }
         if (this.selectedVideoQuality != playVideoAction.selectedVideoQuality) {
             return false;
         }
-        if (!U7.j_2.a(this.videoUrls, playVideoAction.videoUrls)) {
+        if (!Intrinsics.areEqual(this.videoUrls, playVideoAction.videoUrls)) {
             return false;
         }
-        if (!U7.j_2.a(this.playbackPositionInMillis, playVideoAction.playbackPositionInMillis)) {
+        if (!Intrinsics.areEqual(this.playbackPositionInMillis, playVideoAction.playbackPositionInMillis)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import P.h0_2;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated switch. A null target state shows the player with key handling, and a
@@ -29,7 +30,7 @@ public final class PlayerContentLambda implements T7.g_2 {
         P.n_2 composer = (P.n_2) third;
         Integer changed = (Integer) fourth;
         int ignored = VideoPlayerActivity.W;
-        U7.j_2.e("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (targetState == null) {
             // The group opens and closes empty. Its key differs from the other branch so the two
             // layouts are not confused.
@@ -66,7 +67,7 @@ public final class PlayerContentLambda implements T7.g_2 {
             A0.i setCompositeKeyHash = A0.j_2.f;
             // The key hash is written only for a new node or when it changed, avoiding redundant
             // updates.
-            if (composer.O || !U7.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 i0.h_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.x(composer, A0.j_2.c, materialized);

@@ -11,6 +11,7 @@ import i8.c0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only j, q and s change state; every other callback is deliberately empty.
@@ -72,12 +73,12 @@ public final class PlayerEventListener implements Q1.J_2 {
 
     @Override
     public final void j(Y_2 tracks) {
-        U7.j_2.e("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         // Fresh lists on every call replace the previous track lists entirely rather than merging.
         List audioTracks = new ArrayList();
         List subtitleTracks = new ArrayList();
         H5.G_2 groups = tracks.a;
-        U7.j_2.d("getGroups(...)", groups);
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         int size = groups.size();
         int i = 0;
         while (i < size) {
@@ -85,7 +86,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             i++;
             X_2 group = (X_2) obj;
             Q1.S_2 trackGroup = group.b;
-            U7.j_2.d("getMediaTrackGroup(...)", trackGroup);
+            Intrinsics.checkNotNullExpressionValue(trackGroup, "getMediaTrackGroup(...)");
             Q1.q_2[] formats = trackGroup.d;
             int length = trackGroup.a;
             int type = group.b.c;
@@ -96,7 +97,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                     // all its formats selected.
                     for (int index = 0; index < length; index++) {
                         Q1.q_2 format = formats[index];
-                        U7.j_2.d("getFormat(...)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                         boolean selected = group.a();
                         // The label is built from the index within the group plus format.b and
                         // format.d. Indices restart at 0 for each group.
@@ -107,7 +108,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             } else {
                 for (int index = 0; index < length; index++) {
                     Q1.q_2 format = formats[index];
-                    U7.j_2.d("getFormat(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                     boolean selected = group.a();
                     String optionLabel = a.a_2.B(index, format.b, format.d);
                     audioTracks.add(new L4.a_2(optionLabel, selected));

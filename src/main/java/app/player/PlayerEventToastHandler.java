@@ -3,6 +3,7 @@ package app.player;
 import android.widget.Toast;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches behave the same. Only p4.j_2 events show a message. Other events are dropped
@@ -26,7 +27,7 @@ public final class PlayerEventToastHandler implements T7.c_2 {
         switch (i) {
             case 0:
                 int ignored = VideoPlayerActivity.W;
-                U7.j_2.e("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof p4.j_2) {
                     // Duration 1 is Toast.LENGTH_LONG. The text is resolved against the activity,
                     // so the activity must still be usable as a context.
@@ -35,7 +36,7 @@ public final class PlayerEventToastHandler implements T7.c_2 {
                 return unit;
             default:
                 int ignoredDefault = VideoPlayerActivity.W;
-                U7.j_2.e("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof p4.j_2) {
                     Toast.makeText(videoPlayerActivity, ((p4.j_2) event).a.b(videoPlayerActivity), 1).show();
                 }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import app.provider.ErrorReporter;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behaviour depends on branch. The type of captured differs per
@@ -37,7 +38,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
                 P.n_2 composer = (P.n_2) second;
                 int changed = (Integer) third;
                 int ignored = VideoPlayerActivity.W;
-                U7.j_2.e("$this$Surface", surfaceScope);
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // Work is skipped when K returns false; for example, changed = 16 gives (16 & 17)
                 // == 16, so K receives false and N is called instead of drawing.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -57,8 +58,8 @@ public final class PlayerLambdaDispatcher implements T7.f {
                 int index = (Integer) first;
                 String argName = (String) second;
                 d3.I_2 navType = (d3.I_2) third;
-                U7.j_2.e("argName", argName);
-                U7.j_2.e("navType", navType);
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 B6.w builder = (B6.w) target;
                 // An argument counts as path only if its type is not d3.e_2 and k rejects its
                 // index. Every other argument goes down the query route.
@@ -81,7 +82,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
                 z.p_2 surface = (z.p_2) first;
                 P.n_2 surfaceComposer = (P.n_2) second;
                 int surfaceChanged = (Integer) third;
-                U7.j_2.e("$this$Surface", surface);
+                Intrinsics.checkNotNullParameter(surface, "$this$Surface");
                 if (!surfaceComposer.K(surfaceChanged & 1, (surfaceChanged & 17) != 16)) {
                     surfaceComposer.N();
                     return unit;

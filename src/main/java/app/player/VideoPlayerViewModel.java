@@ -37,6 +37,7 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the ExoPlayer for the screen, exposes a single state flow and two one-shot event streams,
@@ -55,8 +56,8 @@ public final class VideoPlayerViewModel extends ViewModel {
     public f8.A_2 playJob;
 
     public VideoPlayerViewModel(ExoPlayer exoPlayer, DecimalFormat decimalFormat) {
-        U7.j_2.e("exoPlayer", exoPlayer);
-        U7.j_2.e("decimalFormat", decimalFormat);
+        Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
+        Intrinsics.checkNotNullParameter(decimalFormat, "decimalFormat");
         this.player = exoPlayer;
         this.decimalFormat = decimalFormat;
         // Both texts start with zero-filled arguments, so they show a value before the first
@@ -150,7 +151,7 @@ public final class VideoPlayerViewModel extends ViewModel {
      * instanceof. Anything unmatched ends in NoWhenBranchMatchedException.
      */
     public final void onAction(PlayerAction action) {
-        U7.j_2.e("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action.equals(PrepareAction.INSTANCE)) {
             // Any running prepare job is cancelled before a new one starts, so at most one prepare
             // job is tracked in playJob.
@@ -223,7 +224,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                             Object candidate = urlsWithQuality.get(qualityIndex);
                             qualityIndex++;
                             VideoQuality quality = ((VideoUrl) candidate).quality;
-                            U7.j_2.b(quality);
+                            Intrinsics.checkNotNull(quality);
                             qualities.add(quality);
                         }
                     } else {
@@ -382,7 +383,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             AudioTrack selectedAudioTrack = ((SwitchActiveAudio) action).selectedAudioTrack;
             try {
                 H5.G_2 groups = ((Y1.B_2) exoPlayer).O().a;
-                U7.j_2.d("getGroups(...)", groups);
+                Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                 int size = groups.size();
                 int index = 0;
                 while (index < size) {
@@ -394,8 +395,8 @@ public final class VideoPlayerViewModel extends ViewModel {
                         int trackCount = trackGroup.a;
                         for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                             Q1.q_2 format = trackGroup.d[trackIndex];
-                            U7.j_2.d("getFormat(...)", format);
-                            if (U7.j_2.a(TrackLabels.audioTrackLabel(trackIndex, format.b, format.d), selectedAudioTrack.label)) {
+                            Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
+                            if (Intrinsics.areEqual(TrackLabels.audioTrackLabel(trackIndex, format.b, format.d), selectedAudioTrack.label)) {
                                 Q1.T_2 override = new Q1.T_2(trackGroup, e2_2.E(trackIndex));
                                 n2.j_2 parameters = ((Y1.B_2) exoPlayer).U();
                                 n2.i parametersBuilder = new n2.i(parameters);
@@ -432,7 +433,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             SubtitleTrack selectedSubtitleTrack = ((SwitchActiveSubtitle) action).selectedSubtitleTrack;
             try {
                 H5.G_2 groups = ((Y1.B_2) exoPlayer).O().a;
-                U7.j_2.d("getGroups(...)", groups);
+                Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
                 int size = groups.size();
                 int index = 0;
                 while (index < size) {
@@ -444,8 +445,8 @@ public final class VideoPlayerViewModel extends ViewModel {
                         int trackCount = trackGroup.a;
                         for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                             Q1.q_2 format = trackGroup.d[trackIndex];
-                            U7.j_2.d("getFormat(...)", format);
-                            if (U7.j_2.a(TrackLabels.subtitleTrackLabel(trackIndex, format.b, format.d), selectedSubtitleTrack.label)) {
+                            Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
+                            if (Intrinsics.areEqual(TrackLabels.subtitleTrackLabel(trackIndex, format.b, format.d), selectedSubtitleTrack.label)) {
                                 Q1.T_2 override = new Q1.T_2(trackGroup, e2_2.E(trackIndex));
                                 n2.j_2 parameters = ((Y1.B_2) exoPlayer).U();
                                 n2.i parametersBuilder = new n2.i(parameters);

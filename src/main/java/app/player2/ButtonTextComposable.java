@@ -8,6 +8,7 @@ import T7.Function3;
 
 import app.subtitle.SubtitleBackgroundColor;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import z.N_2;
@@ -32,7 +33,7 @@ public final class ButtonTextComposable implements Function3 {
         N_2 scope = (N_2) p1;
         P.n_2 composer = (P.n_2) p2;
         int flags = (Integer) p3;
-        U7.j_2.e("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The content is skipped only when bit 4 of flags is set and bit 0 is clear.
         if (composer.K(flags & 1, (flags & 0x11) != 16)) {
             // resolve takes the composer, so the text is looked up on every call rather than

@@ -20,6 +20,7 @@ import app.provider.SingletonFactory;
 import app.snackbar.ShowSnackbarCoroutine;
 
 import T7.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks, selected by kind. The four Object fields must hold the types
@@ -48,7 +49,7 @@ public final class EffectDispatcher implements Function1 {
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.second;
                 P.W_2 playerState = (P.W_2) this.third;
                 P.W_2 messageState = (P.W_2) this.fourth;
-                U7.j_2.e("$this$DisposableEffect", (F_2) p1);
+                Intrinsics.checkNotNullParameter((F_2) p1, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle. The returned d0_2 is given both
                 // the owner and that same observer.
                 PlayerLifecycleObserver effect = new PlayerLifecycleObserver(viewModel, playerState, messageState);
@@ -61,7 +62,7 @@ public final class EffectDispatcher implements Function1 {
                 d3.x_2 input = (d3.x_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 d3.j_2 result = (d3.j_2) p1;
-                U7.j_2.e("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 // invoked.s is set before the requester call, so it is already true if that call
                 // throws.
                 invoked.s = true;
@@ -74,7 +75,7 @@ public final class EffectDispatcher implements Function1 {
                 f8.u_2 scope = (f8.u_2) this.third;
                 O_2 snackbarHostState = (O_2) this.fourth;
                 UiEvent event = (UiEvent) p1;
-                U7.j_2.e("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 // A UiEvent of any other type is ignored and still yields Unit.
                 if (event instanceof PlayerActionEvent) {
                     onEvent.invoke(((PlayerActionEvent) event).action);
@@ -83,9 +84,9 @@ public final class EffectDispatcher implements Function1 {
                     // A new SingletonFactory is built for each message and handed to the launched
                     // coroutine.
                     SingletonFactory factory = new SingletonFactory(17);
-                    U7.j_2.e("context", context);
-                    U7.j_2.e("scope", scope);
-                    U7.j_2.e("snackbarHostState", snackbarHostState);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
+                    Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                     f8.x_2.s(scope, null, new ShowSnackbarCoroutine(snackbarHostState, message, context, factory, null), 3);
                 }
                 return Unit.INSTANCE;

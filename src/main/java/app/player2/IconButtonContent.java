@@ -4,6 +4,7 @@ import E7.Unit;
 
 import T7.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.G_2;
 
 /**
@@ -28,7 +29,7 @@ public final class IconButtonContent implements Function3 {
         z.p_2 scope = (z.p_2) p1;
         P.n_2 composer = (P.n_2) p2;
         int flags = (Integer) p3;
-        U7.j_2.e("$this$IconButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$IconButton");
         // This is the same test as in the other button contents: false only when bit 4 is set and
         // bit 0 is clear, for example flags 16.
         if (composer.K(flags & 1, (flags & 0x11) != 16)) {

@@ -19,6 +19,7 @@ import i0.G_2;
 
 import T7.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import z.H_2;
@@ -55,7 +56,7 @@ public final class IconTextButtonContent implements Function3 {
         z.p_2 scope = (z.p_2) p1;
         P.n_2 composer = (P.n_2) p2;
         int flags = (Integer) p3;
-        U7.j_2.e("$this$IconButton", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$IconButton");
         // The mask 0x11 keeps bits 0 and 4, and the test is false only for bit 4 set with bit 0
         // clear. Flags 16 gives false, while 0 or 17 gives true. On false the else branch calls N
         // and emits nothing.
@@ -79,7 +80,7 @@ public final class IconTextButtonContent implements Function3 {
             P.b_2.x(composer, A0.j_2.e, measurePolicy);
             P.b_2.x(composer, A0.j_2.d, locals);
             A0.i setKeyHash = A0.j_2.f;
-            if (composer.O || !U7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0.h_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.x(composer, A0.j_2.c, materialized);

@@ -17,6 +17,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
 import T7.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PlayerView for the given context, attaches the view model's player, styles the
@@ -40,7 +41,7 @@ public final class PlayerViewFactory implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Context context = (Context) p1;
-        U7.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // attributes for the PlayerView come from an XML resource
         XmlResourceParser xml = context.getResources().getXml(2132017155);
         // If reading the XML fails, the error is logged and construction goes on with the parser

@@ -11,6 +11,7 @@ import T7.Function3;
 import app.controls.PlayerControlsState;
 import app.ui.compose.ScaffoldContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.AnimatedVisibilityScope;
 
 /**
@@ -39,7 +40,7 @@ public final class PlayerVisibilityContent implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         P.n_2 composer = (P.n_2) p2;
         ((Integer) p3).getClass();
-        U7.j_2.e("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         g0.o_2 focusTarget = this.state;
         // remembered effect block, recreated when the state changes
         boolean changed = composer.g(focusTarget);

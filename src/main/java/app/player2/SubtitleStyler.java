@@ -15,6 +15,7 @@ import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 
 import T7.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reapplies subtitle colors and text size to an existing PlayerView, using the same values and
@@ -34,7 +35,7 @@ public final class SubtitleStyler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         PlayerView playerView = (PlayerView) p1;
-        U7.j_2.e("playerView", playerView);
+        Intrinsics.checkNotNullParameter(playerView, "playerView");
         SubtitleView subtitleView = playerView.getSubtitleView();
         // Without a subtitle view nothing is changed and Unit is still returned.
         if (subtitleView != null) {

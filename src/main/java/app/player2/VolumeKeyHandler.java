@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 import d6.u0_2;
 
 import T7.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that moves volumeState by 0.05 per matching key and reports the new value through
@@ -31,7 +32,7 @@ public final class VolumeKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         KeyEvent keyEvent = ((s0.b_2) p1).a;
-        U7.j_2.e("event", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only events for which e2_2.B returns 2 are handled. Every other event falls through to
         // false, so it is not consumed.
         if (e2_2.B(keyEvent) == 2) {

@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Intrinsics;
 import t8.m0_2;
 import t8.x_2;
 
@@ -150,7 +151,7 @@ public final class SingletonFactory implements T7.a_2 {
                 return new t8.c_2(EpisodeSerializer.INSTANCE, 0);
             case 26:
                 ContentType[] values = ContentType.values();
-                U7.j_2.e("values", values);
+                Intrinsics.checkNotNullParameter(values, "values");
                 // The values array follows the declaration order of ContentType, so
                 // reordering its constants changes what is passed here.
                 return new x_2("com.garnetro.filmjazabtv.core.domain.models.VideoContentType", values);

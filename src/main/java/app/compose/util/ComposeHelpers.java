@@ -58,6 +58,7 @@ import java.lang.ref.ReferenceQueue;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared static helpers.
@@ -167,7 +168,7 @@ public abstract class ComposeHelpers {
         // Reading this field initialises the layer class.
         Object companion = l1_2.I;
         F0_2 container = view.e0;
-        U7.j_2.b(container);
+        Intrinsics.checkNotNull(container);
         return new l1_2(view, container, drawBlock, invalidateParentLayer);
     }
 

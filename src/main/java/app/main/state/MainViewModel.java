@@ -12,6 +12,7 @@ import i8.N_2;
 import i8.S_2;
 import i8.c0_2;
 import i8.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends U_2 {
     public final MainUseCases mainUseCases;
@@ -19,7 +20,7 @@ public final class MainViewModel extends U_2 {
     public final H_2 state;
 
     public MainViewModel(MainUseCases mainUseCases) {
-        U7.j_2.e("mainUseCases", mainUseCases);
+        Intrinsics.checkNotNullParameter(mainUseCases, "mainUseCases");
         this.mainUseCases = mainUseCases;
         // Starts with the default language, no start destination and loading set to true.
         this.uiState = N_2.b(new MainUiState(SecondaryLanguage.DEFAULT, null, true, false));

@@ -10,6 +10,7 @@ import app.media.SecondaryLanguage;
 import f8.x_2;
 
 import i8.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once for every UI state emitted by the combined flow.
@@ -47,7 +48,7 @@ public final class StateChangeHandler extends K7.i implements T7.e_2 {
         // Acts only while loading, and only after a start destination has been set. Before the
         // refresh runs, the destination is null, so the first emission is ignored.
         if (current.isLoading && current.startDestination != null) {
-            boolean isDefault = U7.j_2.a(current.secondaryLanguage, SecondaryLanguage.DEFAULT);
+            boolean isDefault = Intrinsics.areEqual(current.secondaryLanguage, SecondaryLanguage.DEFAULT);
             MainViewModel mainViewModel = this.viewModel;
             if (isDefault) {
                 // Nothing to apply, so loading ends here.

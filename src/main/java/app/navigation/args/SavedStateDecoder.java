@@ -4,7 +4,7 @@ import B5.F_2;
 
 import B6.x_2;
 
-import U7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.M_2;
 
@@ -42,7 +42,7 @@ public final class SavedStateDecoder extends s5.d_2 {
 
     @Override
     public final Object f(p8.a_2 deserializer) {
-        j_2.e("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return readArgument();
     }
 
@@ -54,7 +54,7 @@ public final class SavedStateDecoder extends s5.d_2 {
 
     @Override
     public final s8.b_2 m(r8.g_2 descriptor) {
-        j_2.e("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // A wrapped value is read straight from its single element.
         if (DescriptorChecks.isWrapper(descriptor)) {
             // Index 0 is recorded as consumed, so a later n() call starts past the only element.
@@ -68,7 +68,7 @@ public final class SavedStateDecoder extends s5.d_2 {
     public final int n(r8.g_2 descriptor) {
         x_2 handleImpl;
         String name;
-        j_2.e("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Resumes after the last returned element and returns -1 once every descriptor element has
         // been tried.
         int index = this.currentIndex;
@@ -81,7 +81,7 @@ public final class SavedStateDecoder extends s5.d_2 {
             name = descriptor.e(index);
             T6.a_2 store = this.savedState;
             store.getClass();
-            j_2.e("key", name);
+            Intrinsics.checkNotNullParameter(name, "key");
             handleImpl = ((M_2) store.t).b;
             handleImpl.getClass();
             // Only keys present in the handle's map are decoded, even if their value is null.

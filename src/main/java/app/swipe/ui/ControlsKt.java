@@ -31,6 +31,7 @@ import d6.u0_2;
 import i0.G_2;
 import i0.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.F_2;
 import s.K_2;
 import s.L_2;
@@ -107,7 +108,7 @@ public abstract class ControlsKt {
      */
     public static final void Chip(boolean selected, String label, b0.m_2 modifier, G_2 shape, H_2 padding,
             T_2 textStyle, J_2 colors, boolean enabled, T7.c_2 onClick, n_2 composer, int changed) {
-        U7.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1456506613);
         int dirty0 = (composer.h(selected) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
         // The modifier is compared only when the slot at bits 7-9 is zero. 0xc96400 fills the
@@ -215,7 +216,7 @@ public abstract class ControlsKt {
             A0.i setKeyHash = A0.j_2.f;
             // The key hash is written on the branch that created a node, and whenever the stored
             // value differs from keyHash.
-            if (composer.O || !U7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0.h_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.x(composer, A0.j_2.c, materialized);
@@ -261,7 +262,7 @@ public abstract class ControlsKt {
     public static final void TextButton(String text, b0.m_2 modifier, long fontSize, long lineHeight, t_2 fontWeight,
             long color, u3.k_2 shapes, u3.e_2 colors, u3.j_2 elevation, u3.g_2 contentPadding, T7.a_2 onClick,
             n_2 composer, int changed) {
-        U7.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-774268073);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -407,7 +408,7 @@ public abstract class ControlsKt {
             P.b_2.x(composer, A0.j_2.e, measurePolicy);
             P.b_2.x(composer, A0.j_2.d, locals);
             A0.i setKeyHash = A0.j_2.f;
-            if (composer.O || !U7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0.h_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.x(composer, A0.j_2.c, materialized);
@@ -528,7 +529,7 @@ public abstract class ControlsKt {
             P.b_2.x(composer, A0.j_2.e, measurePolicy);
             P.b_2.x(composer, A0.j_2.d, locals);
             A0.i setKeyHash = A0.j_2.f;
-            if (composer.O || !U7.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0.h_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.x(composer, A0.j_2.c, materialized);
@@ -575,7 +576,7 @@ public abstract class ControlsKt {
 
     public static final void SnackbarHost(O_2 hostState, b0.m_2 modifier, W0.l_2 layoutDirection,
             g0_2 dismissState, n_2 composer, int changed) {
-        U7.j_2.e("hostState", hostState);
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         composer.V(2144596177);
         // 0x4b0 sets the low bits of the modifier, layoutDirection and dismissState slots. Only
         // bit 0 or hostState's slot can make the 0x493 test differ from 0x492 (1170).

@@ -4,6 +4,7 @@ import E7.A_2;
 
 import P.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.N_2;
 
 /** Empty content for a swipe-to-dismiss box. */
@@ -13,7 +14,7 @@ public final class SwipeDismissContent implements T7.f {
         N_2 scope = (N_2) obj;
         n_2 composer = (n_2) composer2;
         int intValue = ((Integer) i).intValue();
-        U7.j_2.e("$this$SwipeToDismissBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // Nothing is emitted either way; when K returns false, N is called instead.
         if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
             composer.N();

@@ -6,6 +6,7 @@ import N0.t_2;
 
 import P.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import z.N_2;
@@ -33,7 +34,7 @@ public final class TextButtonContent implements T7.f {
         N_2 rowScope = (N_2) scope;
         n_2 composer = (n_2) composerArg;
         int changed = (Integer) changedArg;
-        U7.j_2.e("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 0x11 picks bit 0 and bit 4. The text is emitted unless bit 4 is set with bit 0 clear
         // (value 16).
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {

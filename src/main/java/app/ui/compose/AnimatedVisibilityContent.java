@@ -10,6 +10,7 @@ import components.SeriesComponents;
 
 import app.media.VideoContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.AnimatedVisibilityScope;
 
 import E7.Unit;
@@ -50,7 +51,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)scope;
                 P.n_2 composer = (P.n_2)composerArg;
                 ((Integer)changed).getClass();
-                U7.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 boolean flagChanged = composer.g(flag);
                 Object remembered = composer.H();
                 // The ToggleFlagAction is rebuilt only when the flag instance differs or nothing
@@ -69,7 +70,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope)scope;
         P.n_2 composer = (P.n_2)composerArg;
         ((Integer)changed).getClass();
-        U7.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         SeriesComponents.VideoContentSection(this.enterTransition, this.exitTransition, this.label, 0L, function2, composer, 0);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import T7.Function3;
 
 import app.media.Season;
 
+import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import E7.Unit;
@@ -33,7 +34,7 @@ public final class CardContent implements Function3 {
         z.t_2 columnScope = (z.t_2)scope;
         P.n_2 composer = (P.n_2)composerArg;
         int changed = (Integer)changedArg;
-        U7.j_2.e("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The text is drawn only when K returns true. For changed = 16, 16 & 0x11 equals 16, so
         // the second argument is false.
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {

@@ -24,6 +24,7 @@ import app.player.SwitchActiveAudio;
 import app.player.SwitchActiveSubtitle;
 import app.player.SwitchVideoQuality;
 
+import kotlin.jvm.internal.Intrinsics;
 import tracks.AudioTrack;
 import tracks.SubtitleTrack;
 
@@ -67,7 +68,7 @@ public final class EventHandler implements Function1 {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.second;
                 F_2 effectScope = (F_2)argument;
                 navController.getClass();
-                U7.j_2.e("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 g3.i controllerImpl = navController.b;
                 g3.f lifecycleObserver = controllerImpl.r;
                 // Move the observer from the previous owner's lifecycle to the new owner's
@@ -99,7 +100,7 @@ public final class EventHandler implements Function1 {
                 d3.x_2 destination = (d3.x_2)this.first;
                 g3.i controllerImpl = ((B_2)this.second).b;
                 E_2 navOptionsBuilder = (E_2)argument;
-                U7.j_2.e("$this$navOptions", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 M.l_2 options = navOptionsBuilder.a;
                 // Both option fields are reset to 0 before the destination is checked, for every
                 // kind of destination.
@@ -124,7 +125,7 @@ public final class EventHandler implements Function1 {
                         // The current destination is read again for every candidate. When there is
                         // none, the candidate is compared to null.
                         current = controllerImpl.f();
-                    } while (!U7.j_2.a(candidate, current != null ? current.u : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.u : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +160,7 @@ public final class EventHandler implements Function1 {
                 List list = (List)this.first;
                 Function1 function1 = (Function1)this.second;
                 C.h_2 gridScope = (C.h_2)argument;
-                U7.j_2.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 A3.f keySelector = new A3.f(6);
                 // The size is taken once here, so this call registers exactly that many grid
                 // items.
@@ -179,7 +180,7 @@ public final class EventHandler implements Function1 {
         Function2 function2 = (Function2)this.first;
         VideoContent videoContent = (VideoContent)this.second;
         SeriesEpisodeLinksData episodeLinksData = (SeriesEpisodeLinksData)argument;
-        U7.j_2.e("episodeLinksData", episodeLinksData);
+        Intrinsics.checkNotNullParameter(episodeLinksData, "episodeLinksData");
         function2.invoke(videoContent.title, episodeLinksData);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import app.compose.ListItemAccessor;
 import app.compose.LazyItemContent;
 
 import E7.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a lazy row from items. Every other kind reads items, onClick and content as a back
@@ -50,7 +51,7 @@ public final class LazyRowContent implements Function1 {
         Season season = (Season)this.onClick;
         Function1 function1 = (Function1)this.content;
         B.h_2 rowScope = (B.h_2)argument;
-        U7.j_2.e("$this$LazyRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         A3.f keySelector = new A3.f(7);
         List list = this.items;
         // The size is read once, so the row registers exactly that many items. Each item is looked

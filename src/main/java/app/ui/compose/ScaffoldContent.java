@@ -17,6 +17,7 @@ import controls.ControlPanels;
 
 import app.media.VideoContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import overlay.OverlayState;
 
 import z.H_2;
@@ -114,7 +115,7 @@ public final class ScaffoldContent implements Function2 {
         P.b_2.x(composer, setLocals, outerLocals);
         A0.i setKeyHash = A0.j_2.f;
         // The key hash is written when O is set or when the value read from H() differs from it.
-        if (composer.O || !U7.j_2.a(composer.H(), outerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
             i0.h_2.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         A0.i setModifier = A0.j_2.c;
@@ -138,7 +139,7 @@ public final class ScaffoldContent implements Function2 {
         }
         P.b_2.x(composer, setMeasurePolicy, innerMeasurePolicy);
         P.b_2.x(composer, setLocals, innerLocals);
-        if (composer.O || !U7.j_2.a(composer.H(), innerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
             i0.h_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         P.b_2.x(composer, setModifier, innerMaterialized);

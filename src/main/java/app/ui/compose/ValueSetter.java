@@ -7,6 +7,7 @@ import T7.Function1;
 import app.media.Season;
 
 import E7.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a Season. Every other kind stores a W0.k_2, and a wrong argument type throws
@@ -26,7 +27,7 @@ public final class ValueSetter implements Function1 {
         switch (this.kind) {
             case 0: {
                 Season season = (Season)value;
-                U7.j_2.e("season", season);
+                Intrinsics.checkNotNullParameter(season, "season");
                 this.state.setValue(season);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import B.h_2;
 
 import E7.A_2;
 
-import U7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class ServerListBuilder implements c_2 {
             case 0: {
                 h_2 scope = (h_2) obj;
 
-                j_2.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 EpisodeInfo episode = video;
                 // episode.links.dubbed must be non-null here. Each url is skipped when it is null
@@ -101,7 +101,7 @@ public final class ServerListBuilder implements c_2 {
             default: {
                 h_2 scope = (h_2) obj;
 
-                j_2.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 EpisodeInfo episode = video;
                 // For any mode other than 0, episode.links.softSub must be non-null.
