@@ -2,6 +2,7 @@ package callbacks;
 
 import app.media.Episode;
 import app.media.SeriesEpisodeLinksData;
+import kotlin.Unit;
 
 /** An episode's click (kind 1): the callback gets the episode's title and link sets. */
 public final class EpisodeCallback implements T7.Function0 {
@@ -19,6 +20,6 @@ public final class EpisodeCallback implements T7.Function0 {
     public final Object invoke() {
         Episode episode = this.episode;
         this.callback.invoke(new SeriesEpisodeLinksData(episode.title, episode.posterUrl, episode.originalLinks, episode.softSubLinks, episode.dubbedLinks));
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

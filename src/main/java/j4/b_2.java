@@ -1,5 +1,7 @@
 package j4;
 
+import kotlin.Unit;
+
 /** Merged holder: the app's error screen. */
 public final class b_2 {
     /**
@@ -11,7 +13,7 @@ public final class b_2 {
         android.app.Activity activity = (android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         T7.a_2 retry = (defaults & 4) != 0 ? () -> {
             activity.recreate();
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         } : onRetry;
         String label = (defaults & 512) != 0 ? activity.getString(2131820608) : retryLabel;
         composer.X();
@@ -21,7 +23,7 @@ public final class b_2 {
         u3.f0_2.b(error.asString(composer), null, contentColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         com.google.android.gms.internal.measurement.e2_2.b(retry, null, null, null, null, null, null, X.e_2.e(1296463172, (T7.f) (scope, textComposer, flags) -> {
             u3.f0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (P.n_2) textComposer, 0, 0, 65534);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 3852);
         composer.p(true);
     }

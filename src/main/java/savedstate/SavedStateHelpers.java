@@ -11,6 +11,7 @@ import app.widgets.Widgets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -53,7 +54,7 @@ public final class SavedStateHelpers {
         T7.c_2 onEvent = event -> {
             LinkTypeSelected selected = (LinkTypeSelected) event;
             f8.x_2.s(androidx.lifecycle.O_2.g(viewModel), null, new SelectedLinksSuspendLambda(viewModel, selected.linkType, null), 3);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         Widgets.LinkSelectionPanel((LinkSelectionState) state.getValue(), b0.j_2.b, onEvent, composer, 0);
         P.n0_2 scope = composer.r();

@@ -6,6 +6,7 @@ import app.videoui.VideoScreens;
 
 import app.media.VideoContent;
 
+import kotlin.Unit;
 import player.links.ComposeContentLambda;
 
 import sectionmodel.Section;
@@ -20,7 +21,7 @@ public final class SectionViews {
             composer.T(0);
             T7.a_2 retry = () -> {
                 section.load();
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             };
             ControlsKt.LabeledRow(message, null, null, 0L, 0L, null, 0, 0L, null, retry, composer, 0, 510);
             composer.p(false);

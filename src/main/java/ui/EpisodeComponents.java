@@ -17,6 +17,7 @@ import episode.EpisodeInfo;
 
 import K0.T_2;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 
 import z.H_2;
@@ -42,7 +43,7 @@ public final class EpisodeComponents {
         T7.c_2 onEvent = event -> {
             AltLinkSelectionState current = (AltLinkSelectionState) state.getValue();
             state.setValue(new AltLinkSelectionState(current.episode, ((AltLinkTypeSelected) event).type));
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         ContentSections.DetailSection((AltLinkSelectionState) state.getValue(), b0.j_2.b, onEvent, composer, 0);
         composer.r();

@@ -13,6 +13,7 @@ import com.garnetro.filmjazabtv.R;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import d6.u0_2;
+import kotlin.Unit;
 import overlay.OverlayState;
 
 /** The player overlay's panels, and a title's panel on its detail screen. */
@@ -33,7 +34,7 @@ public final class PlayerWidgets {
         com.google.android.gms.internal.measurement.e2_2.b(new SelectOptionAction((T7.c_2) onAction, qualityPanel ? 8 : 9), focusRequester.attach(b0.j_2.b, composer),
                 null, null, null, null, null, X.e_2.e(-760131570, (T7.f) (scope, textComposer, flags) -> {
                     u3.f0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (P.n_2) textComposer, 0, 0, 65534);
-                    return E7.A_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 3852);
         if (qualityPanel) {
             I1_2.k((PlayerControlsState) state, null, title, onAction, composer, 0);

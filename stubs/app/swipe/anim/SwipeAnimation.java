@@ -2,6 +2,8 @@
 // the animatable to the progress at once (no animation timing here).
 package app.swipe.anim;
 
+import kotlin.Unit;
+
 public final class SwipeAnimation extends K7.i implements T7.e_2 {
     public final float progress;
     public final t.c0_2 animatable;
@@ -16,7 +18,7 @@ public final class SwipeAnimation extends K7.i implements T7.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SwipeAnimation) i((I7.d_2) completion, scope)).m(E7.A_2.a);
+        return ((SwipeAnimation) i((I7.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class SwipeAnimation extends K7.i implements T7.e_2 {
     @Override
     public Object m(Object result) {
         animatable.value = progress;
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.media.Season;
+import kotlin.Unit;
 
 /** A season chip's click (kind 2): the callback gets the season. */
 public final class ArgumentCallback implements T7.a_2 {
@@ -17,6 +18,6 @@ public final class ArgumentCallback implements T7.a_2 {
     @Override
     public final Object b() {
         this.callback.a(this.season);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

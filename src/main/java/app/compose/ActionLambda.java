@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -61,19 +61,19 @@ public final class ActionLambda implements T7.e_2 {
                 // Only the first argument is read. The second is ignored in every kind.
                 P.n_2 composer = (P.n_2)first;
                 e2_2.a(this.tag, this.modifier, this.color, input, this.value, this.seed, composer, P.b_2.A(49));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.j_2 input2 = (y0.j_2)this.input;
                 P.n_2 composer2 = (P.n_2)first;
                 K3.g_2.a(this.tag, this.modifier, this.color, input2, this.value, this.seed, composer2, P.b_2.A(49));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T_2 style = (T_2)this.input;
                 P.n_2 composer3 = (P.n_2)first;
                 Widgets.StyledLabel(this.value, P.b_2.A(1), this.seed, style, composer3, this.modifier, this.color, this.tag);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.altlinks.AltLinkSelectionState;
 import app.altlinks.AltLinkType;
@@ -63,7 +63,7 @@ public final class AnimatedContentRenderer implements T7.g_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.k_2 scope3 = (s.k_2)scope;
@@ -91,7 +91,7 @@ public final class AnimatedContentRenderer implements T7.g_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

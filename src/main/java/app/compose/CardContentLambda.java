@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -48,7 +48,7 @@ public final class CardContentLambda implements T7.f {
                 } else {
                     composer1.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.t_2 cardScope = (z.t_2)scope;
@@ -61,7 +61,7 @@ public final class CardContentLambda implements T7.f {
                 } else {
                     composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.t_2 cardScope = (z.t_2)scope;
@@ -74,7 +74,7 @@ public final class CardContentLambda implements T7.f {
                 } else {
                     composer3.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.t_2 cardScope = (z.t_2)scope;
@@ -87,7 +87,7 @@ public final class CardContentLambda implements T7.f {
                 } else {
                     composer4.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

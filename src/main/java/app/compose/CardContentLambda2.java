@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -58,7 +58,7 @@ public final class CardContentLambda2 implements T7.f {
                 } else {
                     $composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AltLinkType altLinkType = (AltLinkType) first;
@@ -71,7 +71,7 @@ public final class CardContentLambda2 implements T7.f {
                 } else {
                     $composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 reads the ScreenUiState through third on each call, inside this lambda.
@@ -95,7 +95,7 @@ public final class CardContentLambda2 implements T7.f {
                 } else {
                     $composer3.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G_2 shape = (G_2) first;
@@ -120,7 +120,7 @@ public final class CardContentLambda2 implements T7.f {
                 } else {
                     $composer4.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -48,6 +48,6 @@ public final class ComposeBlock implements T7.e_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import P.R0_2;
 import P.S_2;
@@ -72,22 +72,22 @@ public final class ComposeLambda implements T7.e_2 {
             case 0: {
                 P.n_2 composer1 = (P.n_2)composer;
                 Widgets.LinkSelectionPanel((LinkSelectionState)this.handler, (b0.m_2)this.state, (T7.c_2)this.source, composer1, P.b_2.A(1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.n_2 composer1 = (P.n_2)composer;
                 ContentSections.DetailSection((AltLinkSelectionState)this.handler, (b0.m_2)this.state, (T7.c_2)this.source, composer1, P.b_2.A(1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.n_2 composer1 = (P.n_2)composer;
                 LinkScreens.OptionsScreen((T7.c_2)this.source, (T7.e_2)this.handler, (OptionsState)this.state, composer1, P.b_2.A(1));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.n_2 composer1 = (P.n_2)composer;
                 ContentSections.SwipeSection((SwipeState)this.handler, (Y.c_2)this.state, (X.d_2)this.source, composer1, P.b_2.A(385));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u_2 scope = (u_2)this.handler;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements T7.e_2 {
                 // is unused. Each call starts a new SwipeAnimation.
                 float f = (Float)composer;
                 f8.x_2.s(scope, null, new SwipeAnimation(f, animatable, swipeState, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HomeViewModel viewModel = (HomeViewModel)this.handler;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements T7.e_2 {
                 } else {
                     composer1.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 /**
  * Runs action only when condition is false. condition is fixed at construction, so a different
@@ -25,17 +25,17 @@ public final class ConditionalInvokeAction implements T7.a_2 {
                 if (!condition) {
                     action.b();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!condition) {
                     action.b();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!condition) {
                     action.b();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.altlinks.AltLinkSelectionState;
 import app.altui.AltLinkWidgets;
@@ -37,7 +37,7 @@ public final class ContentLambda implements T7.e_2 {
                 // unchanged.
                 int recompositionId = P.b_2.A(flags | 1);
                 Widgets.LinkTypeSelector(linkSelectionState, modifier, callback, composer, recompositionId);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AltLinkSelectionState altLinkSelectionState = (AltLinkSelectionState) owner;
@@ -45,7 +45,7 @@ public final class ContentLambda implements T7.e_2 {
                 ((Integer) obj2).intValue();
                 int recompositionId2 = P.b_2.A(flags | 1);
                 AltLinkWidgets.AltLinkTypeSelector(altLinkSelectionState, modifier, callback, composer2, recompositionId2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.compose;
 
 import A0.O_2;
 
-import E7.A_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // drawWithCache lambdas (kinds 0 and 2) and their inner onDrawWithContent
@@ -40,7 +40,7 @@ public final class DrawFunction implements T7.c_2 {
                 // editing either inner branch.
                 contentScope.a();
                 i0.h_2.k(contentScope, this.value, 0L, 0.0f, 126);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // drawWithCache { onDrawWithContent { ... } }
@@ -55,7 +55,7 @@ public final class DrawFunction implements T7.c_2 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                 contentScope.a();
                 i0.h_2.k(contentScope, this.value, 0L, 0.0f, 126);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

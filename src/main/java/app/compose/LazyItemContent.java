@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -81,7 +81,7 @@ public final class LazyItemContent extends U7.k_2 implements T7.g_2 {
                 } else {
                     $composer.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 items2 = (B.c_2) obj;
@@ -116,7 +116,7 @@ public final class LazyItemContent extends U7.k_2 implements T7.g_2 {
                 } else {
                     $composer2.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 items3 = (B.c_2) obj;
@@ -151,7 +151,7 @@ public final class LazyItemContent extends U7.k_2 implements T7.g_2 {
                 } else {
                     $composer3.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

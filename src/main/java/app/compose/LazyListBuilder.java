@@ -2,7 +2,7 @@ package app.compose;
 
 import B0.e0_2;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -51,6 +51,6 @@ public final class LazyListBuilder implements T7.c_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

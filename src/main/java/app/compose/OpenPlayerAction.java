@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +60,7 @@ public final class OpenPlayerAction implements T7.c_2 {
                 // type.
                 intent.putParcelableArrayListExtra("video_player_intent_extra_links", arrayList);
                 context.startActivity(intent);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VideoQuality quality2 = (VideoQuality) obj;
@@ -78,7 +78,7 @@ public final class OpenPlayerAction implements T7.c_2 {
                 intent2.putExtra("video_player_intent_extra_title", detail.movieLinksData.title);
                 intent2.putParcelableArrayListExtra("video_player_intent_extra_links", arrayList2);
                 context2.startActivity(intent2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.links.LinkSelectionState;
 import app.linkui.LinkComposables;
@@ -37,6 +37,6 @@ public final class PlayerActionLambda implements T7.e_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.media.VideoQuality;
 
@@ -27,11 +27,11 @@ public final class RunnableAction implements T7.a_2 {
         switch (kind) {
             case 0: {
                 this.action.a(videoQuality);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.a(videoQuality);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements T7.e_2 {
                 break;
             }
         }
-        // A_2.a is returned whatever the kind.
-        return A_2.a;
+        // Unit.INSTANCE is returned whatever the kind.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -70,7 +70,7 @@ public final class ScreenLambda implements T7.e_2 {
                 LinkScreens.DubbedLinkItem(movieDubbedLink, this.modifier, this.first, this.second, this.third, this.fourth,
                         this.fifth, this.sixth, this.item, this.name, this.style, this.content,
                     composer1, P.b_2.A(49));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MovieSoftSubLink movieSoftSubLink = (MovieSoftSubLink)this.parcelable;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements T7.e_2 {
                 LinkScreens.SoftSubLinkItem(movieSoftSubLink, this.modifier, this.first, this.second, this.third, this.fourth,
                         this.fifth, this.sixth, this.item, this.name, this.style, this.content,
                     composer1, P.b_2.A(49));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.altlinkevent.AltLinkTypeSelected;
 import app.altlinks.AltLinkType;
@@ -38,45 +38,45 @@ public final class SelectOptionAction implements T7.a_2 {
             case 0:
                 LinkTypeSelected action = new LinkTypeSelected(LinkType.DUBBED);
                 callback.a(action);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LinkTypeSelected action2 = new LinkTypeSelected(LinkType.SUBTITLE);
                 callback.a(action2);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AltLinkTypeSelected action3 = new AltLinkTypeSelected(AltLinkType.DUBBED);
                 callback.a(action3);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AltLinkTypeSelected action4 = new AltLinkTypeSelected(AltLinkType.SUBTITLE);
                 callback.a(action4);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kinds 4 and above send the shared INSTANCE each time; only the link type events
                 // are new objects per call.
                 ResetAction resetAction = ResetAction.INSTANCE;
                 callback.a(resetAction);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SetLoadingAction2 loadingAction = SetLoadingAction2.INSTANCE;
                 callback.a(loadingAction);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SkipBackwardAction backwardAction = SkipBackwardAction.INSTANCE;
                 callback.a(backwardAction);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SkipForwardAction forwardAction = SkipForwardAction.INSTANCE;
                 callback.a(forwardAction);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ShowControlsAction showControlsAction = ShowControlsAction.INSTANCE;
                 callback.a(showControlsAction);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ClearErrorAction clearErrorAction = ClearErrorAction.INSTANCE;
                 callback.a(clearErrorAction);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

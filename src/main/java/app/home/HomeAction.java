@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The home screen's retry buttons (kind 0 under the primary message, 1 under the secondary). */
 public final class HomeAction implements T7.a_2 {
     public final HomeViewModel viewModel;
@@ -13,6 +15,6 @@ public final class HomeAction implements T7.a_2 {
     @Override
     public final Object b() {
         this.viewModel.load();
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.swipe.ui.ControlsKt;
 import com.garnetro.filmjazabtv.R;
 
 import d6.u0_2;
+import kotlin.Unit;
 
 public final class HomeScreen {
     /** Home: the titles of the home answer, or the message of a failed or empty load with Retry. */
@@ -16,7 +17,7 @@ public final class HomeScreen {
         d3.B_2 navController = (d3.B_2) composer.k(s5.d_2.LocalNavController);
         T7.a_2 openOptions = () -> {
             navController.navigate(OptionsRoute.INSTANCE);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         ControlsKt.TextButton(u0_2.L(R.string.options, composer), null, 0L, 0L, null, 0L, null, null, null, null, openOptions, composer, 0);
         new ComposeLambda(viewModel, new z.H_2(0, 0, 0, 0), uiState, 5).g(composer, 0);

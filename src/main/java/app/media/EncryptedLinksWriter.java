@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import storage.OutputSink;
 
@@ -31,7 +32,7 @@ public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         EncryptedLinksWriter writer = (EncryptedLinksWriter) i((I7.d_2) obj2, scope);
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         writer.m(unit);
         return unit;
     }
@@ -80,7 +81,7 @@ public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
                     I1_2.u($this$write, th);
                 }
             }
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable, checked ones included, leaves this method unchanged.
             throw sneakyThrow(th);

@@ -2,6 +2,7 @@ package app.media;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w1.h0_2;
 
@@ -22,7 +23,7 @@ public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
         // Builds a fresh writer bound to the given completion, then runs its body at once with
         // Unit.
         SettingsPreferencesWriter writer = (SettingsPreferencesWriter) i((I7.d_2) completionArg, scope);
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         writer.m(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
                 throw rethrown;
             }
         }
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

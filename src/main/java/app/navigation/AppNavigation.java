@@ -15,6 +15,7 @@ import app.navigation.routes.VideoContentRoute;
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 import com.google.android.gms.internal.measurement.I1_2;
 import java.util.Map;
+import kotlin.Unit;
 import navtypes.Initializers;
 import player.links.LinkSelectorViewModel;
 import routes.SavedMovieLinks;
@@ -31,15 +32,15 @@ public final class AppNavigation implements T7.c_2 {
         d3.B_2 navController = (d3.B_2) builder;
         T7.a_2 onBack = () -> {
             navController.popBackStack();
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         navController.register(StartDestination.class, Map.of(), (entry, composer) -> {
             HomeScreen.HomeScreen(new ViewModelProvider((d3.j_2) entry).get(HomeViewModel.class), (P.n_2) composer, 0);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         });
         navController.register(VideoContentRoute.class, Map.of(), (entry, composer) -> {
             SectionViews.SectionItem(onBack, new ViewModelProvider((d3.j_2) entry).get(Section.class), (P.n_2) composer, 0);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         });
         navController.register(OptionsRoute.class, Map.of(), (entry, composer) -> {
             // The options have applied the new language: the activity starts again in it.
@@ -47,20 +48,20 @@ public final class AppNavigation implements T7.c_2 {
                 Activity activity = (Activity) context;
                 activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             };
             I1_2.c(restart, new ViewModelProvider((d3.j_2) entry).get(ItemSpec.class), (P.n_2) composer, 0);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         });
         navController.register(SavedMovieLinks.class, Map.of(U7.u_2.b(MovieLinksData.class), Initializers.movieLinksType), (entry, composer) -> {
             LinkSelectorViewModel viewModel = new ViewModelProvider((d3.j_2) entry).get(LinkSelectorViewModel.class);
             SavedStateHelpers.LinkSelectorScreen(navController::popBackStack, viewModel, (P.n_2) composer, 0);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         });
         navController.register(EpisodeServersRoute.class, Map.of(), (entry, composer) -> {
             EpisodeComponents.EpisodeServersScreen((EpisodeServersRoute) ((d3.j_2) entry).route, (P.n_2) composer, 0);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         });
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

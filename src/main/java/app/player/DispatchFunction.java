@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 /**
  * A theme's content: a Surface in the theme's colours filling the screen, holding the content of
  * PlayerLambdaDispatcher with the same kind and captured object (kind 0: the activity's player screen).
@@ -23,6 +25,6 @@ public final class DispatchFunction implements T7.e_2 {
         } else {
             composer.N();
         }
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerAct
 import app.media.VideoQuality;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class IntentExtrasLoader extends K7.i implements T7.e_2 {
     public final Bundle bundle;
@@ -27,7 +28,7 @@ public final class IntentExtrasLoader extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
-        return ((IntentExtrasLoader) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+        return ((IntentExtrasLoader) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class IntentExtrasLoader extends K7.i implements T7.e_2 {
         Long position = baseBundle != null ? Long.valueOf(baseBundle.getLong("video_player_playback_position_in_millis")) : null;
         VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.activity.viewModelDelegate.getValue();
         videoPlayerViewModel.onAction(new PlayVideoAction(stringExtra, quality, links, position));
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements T7.c_2 {
@@ -36,8 +37,8 @@ public final class KeyEventHandler implements T7.c_2 {
                 }
                 return Boolean.valueOf(handled);
             case 1:
-                ((f8.g_2) this.target).l(E7.A_2.a);
-                return E7.A_2.a;
+                ((f8.g_2) this.target).l(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 // obj must be a Boolean here. A null target, as the no-argument constructor leaves
                 // it, makes this a no-op.
@@ -46,7 +47,7 @@ public final class KeyEventHandler implements T7.c_2 {
                 if (node != null) {
                     node.d = booleanValue;
                 }
-                return E7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

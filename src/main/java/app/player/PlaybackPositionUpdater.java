@@ -7,6 +7,7 @@ import i8.c0_2;
 
 import java.text.DecimalFormat;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
@@ -27,7 +28,7 @@ public final class PlaybackPositionUpdater extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
-        return ((PlaybackPositionUpdater) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+        return ((PlaybackPositionUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import P.h0_2;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,6 +96,6 @@ public final class PlayerContentLambda implements T7.g_2 {
             j4.b_2.e(targetState, this.modifier, null, 0L, 0L, null, 0, 0L, null, null, composer, 0, 1020);
             composer.p(false);
         }
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import android.widget.Toast;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class PlayerEventToastHandler implements T7.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.branch;
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         VideoPlayerActivity videoPlayerActivity = this.activity;
         p4.k_2 event = (p4.k_2) obj;
         switch (i) {

@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import app.provider.ErrorReporter;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
     public final Object d(Object first, Object second, Object third) {
         int i = branch;
         boolean isPath = false;
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (i) {
             case 0:

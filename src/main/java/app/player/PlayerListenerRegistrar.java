@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Each run adds a new PlayerEventListener; running twice would apply every player event twice.
@@ -16,7 +17,7 @@ public final class PlayerListenerRegistrar extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
-        return ((PlayerListenerRegistrar) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+        return ((PlayerListenerRegistrar) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class PlayerListenerRegistrar extends K7.i implements T7.e_2 {
         ExoPlayer player = videoPlayerViewModel.player;
         PlayerEventListener playerEventListener = new PlayerEventListener(videoPlayerViewModel);
         ((Y1.B_2) player).E.a(playerEventListener);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

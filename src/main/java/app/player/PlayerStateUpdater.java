@@ -1,6 +1,7 @@
 package app.player;
 
 import i8.c0_2;
+import kotlin.Unit;
 
 public final class PlayerStateUpdater extends K7.i implements T7.e_2 {
     public final VideoPlayerViewModel viewModel;
@@ -13,7 +14,7 @@ public final class PlayerStateUpdater extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
-        return ((PlayerStateUpdater) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+        return ((PlayerStateUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class PlayerStateUpdater extends K7.i implements T7.e_2 {
             // together.
             updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 507903);
         } while (!state.i(value, updated));
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

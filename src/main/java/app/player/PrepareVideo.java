@@ -4,6 +4,7 @@ import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
@@ -24,7 +25,7 @@ public final class PrepareVideo extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
-        return ((PrepareVideo) i((I7.d_2) obj2, scope)).m(E7.A_2.a);
+        return ((PrepareVideo) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class PrepareVideo extends K7.i implements T7.e_2 {
             }
         }
         setControlsVisible(false);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private void setControlsVisible(boolean visible) {

@@ -3,6 +3,7 @@ package app.player;
 import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the controls flag on in the shared player state. Nothing is
@@ -22,7 +23,7 @@ public final class SetControlsVisibleAction extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SetControlsVisibleAction action = (SetControlsVisibleAction) i((I7.d_2) continuation, (f8.u_2) scope);
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class SetControlsVisibleAction extends K7.i implements T7.e_2 {
             // Only the true in this position differs from the current state. Keep the trailing
             // argument in step with which positions carry new values.
             if (stateFlow.i(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, true, false, null, 0.0f, null, 507903))) {
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.player;
 import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the loading flag on in the shared player state. Nothing is captured
@@ -22,7 +23,7 @@ public final class SetLoadingAction extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SetLoadingAction action = (SetLoadingAction) i((I7.d_2) continuation, (f8.u_2) scope);
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class SetLoadingAction extends K7.i implements T7.e_2 {
             // Only the true in this position differs from the current state. Keep the trailing
             // argument in step with which positions carry new values.
             if (stateFlow.i(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, true, null, 0.0f, null, 491519))) {
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

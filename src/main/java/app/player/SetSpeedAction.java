@@ -3,6 +3,7 @@ package app.player;
 import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
@@ -25,7 +26,7 @@ public final class SetSpeedAction extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SetSpeedAction action = (SetSpeedAction) i((I7.d_2) continuation, (f8.u_2) scope);
-        E7.A_2 unit = E7.A_2.a;
+        Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -51,7 +52,7 @@ public final class SetSpeedAction extends K7.i implements T7.e_2 {
             // The font size is the only value taken from this action. All other fields come from
             // the state that was just read.
             if (stateFlow.i(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, fontSize, null, 393215))) {
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

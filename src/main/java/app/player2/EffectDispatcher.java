@@ -2,7 +2,7 @@ package app.player2;
 
 import B0.d0_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import M.O_2;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import A0.C_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import K0.T_2;
 

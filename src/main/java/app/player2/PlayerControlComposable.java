@@ -1,6 +1,6 @@
 package app.player2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import app.playerui.PlayerComposables;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import B0.z0_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import T7.Function1;
 import T7.Function2;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import app.player.VideoPlayerViewModel;
 import app.subtitle.SubtitleBackgroundColor;

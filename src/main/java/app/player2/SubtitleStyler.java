@@ -1,6 +1,6 @@
 package app.player2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -6,6 +6,7 @@ import app.player.PauseAction;
 import app.player.PlayAction;
 import app.player2.StateUpdateCoroutine;
 import app.playerstate.PlayerState;
+import kotlin.Unit;
 
 /** The row of control buttons under the seek bar. */
 public final class PlayerScreens {
@@ -16,7 +17,7 @@ public final class PlayerScreens {
     public static void PlayerContent(PlayerState state, g0.o_2 focusRequester, b0.m_2 modifier, T7.c_2 onAction, P.n_2 composer, int changed) {
         composer.V(1842311507);
         boolean playing = ((O4.a_2) state).l;
-        P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), E7.A_2.a);
+        P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), Unit.INSTANCE);
         composer.X();
         composer.l(A0.j_2.b);
         P.b_2.x(composer, A0.j_2.e, z.L_2.a(z.h_2.g(16), b0.b_2.C, composer, 0));

@@ -1,5 +1,7 @@
 package app.provider;
 
+import kotlin.Unit;
+
 /** Semantics properties (kind 3): set the node's content description. */
 public final class DescriptionSemantics implements T7.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class DescriptionSemantics implements T7.c_2 {
     @Override
     public final Object a(Object receiver) {
         ((H0.k_2) receiver).setContentDescription(this.description);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

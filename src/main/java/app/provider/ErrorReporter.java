@@ -1,5 +1,7 @@
 package app.provider;
 
+import kotlin.Unit;
+
 /**
  * Shared one-argument lambda; kind selects what it does with its argument. Kind 8 is the navigation
  * controller's saved-state restorer: a controller for the context (the stand-in controller keeps no state
@@ -20,7 +22,7 @@ public final class ErrorReporter implements T7.c_2 {
             case 8:
                 return new d3.B_2((android.content.Context) captured);
             default:
-                return E7.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.provider;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import Q8.p_2;
 import Q8.v_2;
@@ -47,12 +47,12 @@ public final class SingletonFactory implements T7.a_2 {
 
     /**
      * Builds the value for this kind on every call, so kinds that allocate return a new instance
-     * each time. Kinds 17 to 20 all return the shared unit A_2.a.
+     * each time. Kinds 17 to 20 all return the shared unit Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         int kind = this.kind;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 v_2 fileSystem = p_2.s;

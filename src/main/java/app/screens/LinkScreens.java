@@ -22,6 +22,7 @@ import app.media.ThemeBase;
 import app.media.VideoQuality;
 import app.options.OptionsState;
 import app.swipe.ui.ControlsKt;
+import kotlin.Unit;
 import z.H_2;
 
 public final class LinkScreens {
@@ -84,13 +85,13 @@ public final class LinkScreens {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         for (ThemeBase theme : new ThemeBase[]{DefaultTheme.DEFAULT_THEME, LightTheme.LIGHT, DarkTheme.DARK}) {
             composer.T(theme.hashCode());
-            T7.c_2 choose = selected -> Boolean.TRUE.equals(selected) ? onTheme.a(theme) : E7.A_2.a;
+            T7.c_2 choose = selected -> Boolean.TRUE.equals(selected) ? onTheme.a(theme) : Unit.INSTANCE;
             ControlsKt.Chip(theme.equals(state.theme), theme.toString(), b0.j_2.b, null, null, null, null, true, choose, composer, 0);
             composer.p(false);
         }
         for (LanguageBase language : new LanguageBase[]{SecondaryLanguage.DEFAULT, EnglishUsLanguage.ENGLISH_US, DefaultLanguage.DEFAULT}) {
             composer.T(language.hashCode());
-            T7.c_2 choose = selected -> Boolean.TRUE.equals(selected) ? onLanguage.g(language, context) : E7.A_2.a;
+            T7.c_2 choose = selected -> Boolean.TRUE.equals(selected) ? onLanguage.g(language, context) : Unit.INSTANCE;
             ControlsKt.Chip(language.equals(state.language), language.toString(), b0.j_2.b, null, null, null, null, true, choose, composer, 0);
             composer.p(false);
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.events.UiMessage;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Shows a message as a snackbar; if its action is performed, onAction runs. */
@@ -26,7 +27,7 @@ public final class ShowSnackbarCoroutine extends K7.i implements T7.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ShowSnackbarCoroutine) i((I7.d_2) continuation, scope)).m(E7.A_2.a);
+        return ((ShowSnackbarCoroutine) i((I7.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ShowSnackbarCoroutine extends K7.i implements T7.e_2 {
         if (result == O_2.Result.ActionPerformed) {
             onAction.b();
         }
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import components.SeriesComponents;
 import d6.u0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class VideoScreens {
     /**
@@ -37,7 +38,7 @@ public final class VideoScreens {
         s.AnimatedVisibilityScope.show(!shown, new X.d_2(-1190476391, new AnimatedVisibilityContent(content, padding, modifier, moreShown, 0), true), composer);
         T7.Function2 section = (sectionComposer, sectionChanged) -> {
             Section((P.n_2) sectionComposer, content, padding, moreShown);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         s.AnimatedVisibilityScope.show(shown, new X.d_2(-1190476390, new AnimatedVisibilityContent(content, padding, modifier, section, 1), true), composer);
         P.n0_2 scope = composer.r();
@@ -60,7 +61,7 @@ public final class VideoScreens {
                 composer.T(season.id);
                 T7.Function2 openEpisode = (title, links) -> {
                     navController.navigate(new EpisodeServersRoute((String) title, u8.c_2.d.b(SeriesEpisodeLinksData.Companion.serializer(), links)));
-                    return E7.A_2.a;
+                    return Unit.INSTANCE;
                 };
                 C.h_2.show(b0.j_2.b, new EventHandler(1, season.episodes, new EventHandler(0, openEpisode, content))::invoke, composer);
                 composer.p(false);
@@ -70,7 +71,7 @@ public final class VideoScreens {
             composer.T(2);
             T7.a_2 openLinks = () -> {
                 navController.navigate(new routes.SavedMovieLinks(new MovieLinksData(content.title, content.backgroundUrl, content.movieDownloadLinks.softSubLinks, content.movieDownloadLinks.dubbedLinks)));
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             };
             ControlsKt.TextButton(u0_2.L(R.string.links, composer), null, 0L, 0L, null, 0L, null, null, null, null, openLinks, composer, 0);
             composer.p(false);

@@ -24,6 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -60,7 +61,7 @@ public class LinkSelectorTest {
         host.setContentView(screen);
         screen.setContent((T7.e_2) (composer, changed) -> {
             s5.d_2.Q(navController, route, (P.n_2) composer, 0);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         return screen;

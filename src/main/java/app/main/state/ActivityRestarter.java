@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import P.W_2;
 
@@ -35,7 +35,7 @@ public final class ActivityRestarter extends K7.i implements T7.e_2 {
     public final Object g(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         ActivityRestarter restarter = (ActivityRestarter) i((I7.d_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         restarter.m(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class ActivityRestarter extends K7.i implements T7.e_2 {
             mainActivity.finish();
             mainActivity.startActivity(intent);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

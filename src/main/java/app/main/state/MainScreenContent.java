@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import P.n_2;
 
@@ -26,7 +26,7 @@ public final class MainScreenContent implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         MainUiState state = this.state;
         n_2 composer = (n_2) obj;
         Integer changed = (Integer) obj2;

@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
@@ -22,7 +22,7 @@ public final class StateApplyTask extends K7.i implements T7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StateApplyTask task = (StateApplyTask) i((I7.d_2) obj2, obj);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StateApplyTask extends K7.i implements T7.e_2 {
         boolean restart = repository.applyLanguage(((MainUiState) uiState.getValue()).secondaryLanguage);
         Object value;
         while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, restart, restart ? 7 : 11))) {}
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.O_2;
 
@@ -28,7 +28,7 @@ public final class StateChangeHandler extends K7.i implements T7.e_2 {
     public final Object g(Object obj, Object obj2) {
         MainUiState uiState = (MainUiState) obj;
         StateChangeHandler handler = (StateChangeHandler) i((I7.d_2) obj2, uiState);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.m(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class StateChangeHandler extends K7.i implements T7.e_2 {
                 x_2.s(O_2.g(mainViewModel), null, new StateApplyTask(mainViewModel, null), 3);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

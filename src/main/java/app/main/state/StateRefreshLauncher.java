@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.O_2;
 
@@ -21,7 +21,7 @@ public final class StateRefreshLauncher extends K7.i implements T7.e_2 {
     public final Object g(Object obj, Object obj2) {
         i8.i collector = (i8.i) obj;
         StateRefreshLauncher launcher = (StateRefreshLauncher) i((I7.d_2) obj2, collector);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.m(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class StateRefreshLauncher extends K7.i implements T7.e_2 {
         MainViewModel mainViewModel = this.viewModel;
         // The refresh runs as its own coroutine, so this returns without waiting for the update.
         x_2.s(O_2.g(mainViewModel), null, new StateRefreshLoop(mainViewModel, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
@@ -25,7 +25,7 @@ public final class StateRefreshLoop extends K7.i implements T7.e_2 {
     public final Object g(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         StateRefreshLoop loop = (StateRefreshLoop) i((I7.d_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         loop.m(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class StateRefreshLoop extends K7.i implements T7.e_2 {
         // Retries until the stored language and start destination are set atomically.
         while (!uiState.i(value = uiState.getValue(),
                 MainUiState.copy((MainUiState) value, ((MainRepository) mainViewModel.mainUseCases.loadLanguage.repository).preferences.secondaryLanguage(), StartDestination.INSTANCE, false, 12))) {}
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main.state;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import app.main.model.MainUiState;
 
@@ -23,7 +23,7 @@ public final class StateResetLoop extends K7.i implements T7.e_2 {
     public final Object g(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         StateResetLoop loop = (StateResetLoop) i((I7.d_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         loop.m(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class StateResetLoop extends K7.i implements T7.e_2 {
         Object value;
         // Clears the restart request.
         while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 7))) {}
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

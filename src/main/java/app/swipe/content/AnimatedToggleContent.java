@@ -1,5 +1,7 @@
 package app.swipe.content;
 
+import kotlin.Unit;
+
 /** AnimatedToggle's content inside AnimatedVisibility (kind 4): runs the given content. */
 public final class AnimatedToggleContent implements T7.f {
     public final int kind;
@@ -13,6 +15,6 @@ public final class AnimatedToggleContent implements T7.f {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         this.content.d(scope, composer, 0);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.swipe.ui;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -51,6 +51,6 @@ public final class ChipBlock implements T7.e_2 {
         int updatedChanged = P.b_2.A(changed | 1);
         ControlsKt.Chip(selected, label, modifier, shape, padding, textStyle, colors, enabled, onClick, composer,
                 updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

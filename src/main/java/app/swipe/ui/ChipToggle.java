@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import kotlin.Unit;
+
 /** A Chip's click: the chip's callback gets the opposite of its selected state. */
 public final class ChipToggle implements T7.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ChipToggle implements T7.a_2 {
     @Override
     public final Object b() {
         this.onClick.a(!this.selected);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.swipe.ui;
 
 import app.swipe.text.UiText;
+import kotlin.Unit;
 
 /** Restart block for LabeledRow: its arguments, called again with the stored changed plus bit 0. */
 public final class LabeledRowBlock implements T7.e_2 {
@@ -35,6 +36,6 @@ public final class LabeledRowBlock implements T7.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ControlsKt.LabeledRow(title, modifier, padding, fontSize, lineHeight, fontWeight, textAlign, color, actionLabel, onAction, (P.n_2) composer, P.b_2.A(this.changed | 1), this.defaults);
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import kotlin.Unit;
+
 /** Restart block for PaddedDivider: its arguments, called again with the stored changed plus bit 0. */
 public final class PaddedDividerBlock implements T7.e_2 {
     public final b0.m_2 modifier;
@@ -23,6 +25,6 @@ public final class PaddedDividerBlock implements T7.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         ControlsKt.PaddedDivider(modifier, padding, color, trackColor, strokeWidth, strokeCap, (P.n_2) composer, P.b_2.A(this.changed | 1));
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

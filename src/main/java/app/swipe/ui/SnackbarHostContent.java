@@ -1,5 +1,7 @@
 package app.swipe.ui;
 
+import kotlin.Unit;
+
 /**
  * SnackbarHost's content (first constructor): the host's current snackbar, which a swipe dismisses;
  * and its restart block (second constructor).
@@ -35,7 +37,7 @@ public final class SnackbarHostContent implements T7.e_2 {
         P.n_2 composer = (P.n_2) composerArg;
         if (this.restart) {
             ControlsKt.SnackbarHost(hostState, modifier, layoutDirection, dismissState, composer, P.b_2.A(this.changed | 1));
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         }
         M.O_2.Data data = hostState.getCurrentSnackbarData();
         if (data == null) {
@@ -47,11 +49,11 @@ public final class SnackbarHostContent implements T7.e_2 {
             snackbar.modifier = modifier;
             snackbar.onClick = () -> {
                 data.dismiss();
-                return E7.A_2.a;
+                return Unit.INSTANCE;
             };
             composer.emit(snackbar);
             composer.p(false);
         }
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.swipe.ui;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import P.n_2;
 
@@ -19,6 +19,6 @@ public final class SwipeDismissContent implements T7.f {
         if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

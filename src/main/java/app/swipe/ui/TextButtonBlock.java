@@ -1,6 +1,6 @@
 package app.swipe.ui;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import N0.t_2;
 
@@ -49,6 +49,6 @@ public final class TextButtonBlock implements T7.e_2 {
         int updatedChanged = P.b_2.A(changed | 1);
         ControlsKt.TextButton(text, modifier, fontSize, lineHeight, fontWeight, color, shapes, colors, elevation,
                 contentPadding, onClick, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

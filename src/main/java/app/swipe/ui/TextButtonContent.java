@@ -1,6 +1,6 @@
 package app.swipe.ui;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import N0.t_2;
 
@@ -43,6 +43,6 @@ public final class TextButtonContent implements T7.f {
         } else {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

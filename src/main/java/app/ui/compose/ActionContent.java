@@ -8,7 +8,7 @@ import app.media.Episode;
 
 import i0.G_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import z.H_2;
 

@@ -13,7 +13,7 @@ import app.media.VideoContent;
 import kotlin.jvm.internal.Intrinsics;
 import s.AnimatedVisibilityScope;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import widgets.PlayerWidgets;
 

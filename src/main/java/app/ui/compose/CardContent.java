@@ -9,7 +9,7 @@ import app.media.Season;
 import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import z.H_2;
 

@@ -34,7 +34,7 @@ import java.util.List;
 import T7.Function1;
 import T7.Function2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second and argument depends on kind. Each case casts them, so a mismatched

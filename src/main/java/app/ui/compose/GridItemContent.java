@@ -12,7 +12,7 @@ import components.SeriesComponents;
 
 import app.media.Episode;
 
-import E7.Unit;
+import kotlin.Unit;
 
 public final class GridItemContent extends U7.k_2 implements Function4 {
     public final List items;

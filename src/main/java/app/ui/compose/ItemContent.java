@@ -7,7 +7,7 @@ import components.SeriesComponents;
 
 import app.media.Episode;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import z.H_2;
 

@@ -13,7 +13,7 @@ import T7.Function1;
 import app.compose.ListItemAccessor;
 import app.compose.LazyItemContent;
 
-import E7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

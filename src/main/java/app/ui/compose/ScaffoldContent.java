@@ -22,7 +22,7 @@ import overlay.OverlayState;
 
 import z.H_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 /**
  * The overlay constructor sets kind 1 and the VideoContent constructor sets kind 0. The header,

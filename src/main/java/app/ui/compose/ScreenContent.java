@@ -11,7 +11,7 @@ import app.media.Season;
 
 import i0.G_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 import z.H_2;
 

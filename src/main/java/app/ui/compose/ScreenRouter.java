@@ -24,7 +24,7 @@ import s.L_2;
 
 import z.H_2;
 
-import E7.Unit;
+import kotlin.Unit;
 
 /**
  * The kind chooses what is drawn: 0 draws SeasonRow, 1 draws PlayerScreen, 2 draws

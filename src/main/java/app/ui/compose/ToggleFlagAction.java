@@ -4,7 +4,7 @@ import P.MutableState;
 
 import T7.Function0;
 
-import E7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the flag to false. Every other kind, negative values included, sets it to true.

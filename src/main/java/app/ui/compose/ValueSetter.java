@@ -6,7 +6,7 @@ import T7.Function1;
 
 import app.media.Season;
 
-import E7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

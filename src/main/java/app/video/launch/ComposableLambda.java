@@ -1,6 +1,6 @@
 package app.video.launch;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import K0.T_2;
 
@@ -148,7 +148,7 @@ public final class ComposableLambda implements T7.e_2 {
                 break;
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

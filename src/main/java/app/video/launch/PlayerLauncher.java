@@ -1,6 +1,6 @@
 package app.video.launch;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -442,9 +442,9 @@ public final class PlayerLauncher implements a_2 {
             }
         }
 
-        // Every mode returns the same A_2.a, so the caller gets no result that tells the modes
+        // Every mode returns the same Unit.INSTANCE, so the caller gets no result that tells the modes
         // apart.
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.video.launch;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import P.n_2;
 
@@ -55,7 +55,7 @@ public final class PlayerScreenLambda implements e_2 {
             }
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.video.launch;
 
 import B.h_2;
 
-import E7.A_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class ServerListBuilder implements c_2 {
             }
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

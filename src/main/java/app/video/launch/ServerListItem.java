@@ -6,6 +6,7 @@ import app.media.VideoQuality;
 
 import episode.EpisodeInfo;
 
+import kotlin.Unit;
 import ui.EpisodeComponents;
 
 /**
@@ -38,6 +39,6 @@ public final class ServerListItem implements T7.f {
         } else {
             EpisodeComponents.SecondaryButton(QUALITIES[mode].label, b0.j_2.b, null, null, null, null, null, null, null, onClick, composer, 0);
         }
-        return E7.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.screens.MainScreens;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -59,7 +60,7 @@ public final class MainActivity extends h.h_2 {
                 MainScreens.StepRouter(uiState, composer, 0);
                 composer.p(false);
             }
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 }

@@ -4,6 +4,7 @@ import app.player.SeekVideoTo;
 import app.player2.VolumeKeyHandler;
 import app.ui.compose.EventHandler;
 
+import kotlin.Unit;
 import overlay.OverlayState;
 
 /** Shared static helpers; the library ones hand on to the real jar or the stand-ins. */
@@ -44,7 +45,7 @@ public final class B1_2 {
         T7.a_2 seek = () -> {
             onAction.invoke(new SeekVideoTo(sliderValue.h()));
             isSeeking.setValue(Boolean.FALSE);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         T7.c_2 seekKeys = new VolumeKeyHandler(range, onAction, sliderValue)::invoke;
         M.SliderKt.Slider(sliderValue.h(), new EventHandler(2, isSeeking, sliderValue),

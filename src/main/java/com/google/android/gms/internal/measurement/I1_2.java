@@ -9,6 +9,7 @@ import app.player2.SettingsComposable;
 import app.player2.ToggleComposable;
 import app.screens.LinkScreens;
 
+import kotlin.Unit;
 import player.links.ComposeContentLambda;
 
 import specs.ItemSpec;
@@ -236,7 +237,7 @@ public final class I1_2 {
         composer.V(1183209524);
         T7.c_2 onTheme = theme -> {
             options.setTheme((ThemeBase) theme);
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         };
         T7.e_2 onLanguage = (language, context) -> {
             options.setLanguage((LanguageBase) language);

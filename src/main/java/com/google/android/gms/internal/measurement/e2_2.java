@@ -10,6 +10,7 @@ import app.subtitle.SubtitleTextColor;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import player.links.ComposeContentLambda;
@@ -94,7 +95,7 @@ public final class e2_2 {
 
         @Override
         public Object g(Object scope, Object continuation) {
-            return ((EventCollector) i((I7.d_2) continuation, scope)).m(E7.A_2.a);
+            return ((EventCollector) i((I7.d_2) continuation, scope)).m(Unit.INSTANCE);
         }
 
         @Override
@@ -113,7 +114,7 @@ public final class e2_2 {
             } else {
                 E7.a_2.e(result);
             }
-            return E7.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
