@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Four optional links, url1080 down to url360. Any of them may be null, after decoding and through
@@ -65,7 +66,7 @@ public final class EpisodeDubbedLinks implements Parcelable {
             return false;
         }
         for (String url : (List<String>) list) {
-            if (url != null && !c8.k_2.l0(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @p8.d_2
 public final class MovieSoftSubLink implements Parcelable {
@@ -30,7 +31,7 @@ public final class MovieSoftSubLink implements Parcelable {
      */
     public final VideoQuality getQuality() {
         String str = this.title;
-        return c8.k_2.b0(str, "1080", false) ? VideoQuality.FHD : c8.k_2.b0(str, "720", false) ? VideoQuality.HD : c8.k_2.b0(str, "480", false) ? VideoQuality.SDR_480 : c8.k_2.b0(str, "360", false) ? VideoQuality.SDR_360 : VideoQuality.HD;
+        return StringsKt.contains(str, "1080", false) ? VideoQuality.FHD : StringsKt.contains(str, "720", false) ? VideoQuality.HD : StringsKt.contains(str, "480", false) ? VideoQuality.SDR_480 : StringsKt.contains(str, "360", false) ? VideoQuality.SDR_360 : VideoQuality.HD;
     }
 
     @Override // android.os.Parcelable

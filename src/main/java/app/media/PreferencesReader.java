@@ -16,6 +16,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.InterruptibleKt;
@@ -62,7 +63,7 @@ public final class PreferencesReader implements Serializer {
             byte[] stored = Base64.getDecoder().decode((byte[]) bytes);
             Cipher cipher = CipherProvider.cipher;
             cipher.init(Cipher.DECRYPT_MODE, CipherProvider.secretKey(), new GCMParameterSpec(128, stored, 0, 12));
-            String json = new String(cipher.doFinal(Arrays.copyOfRange(stored, 12, stored.length)), c8.a_2.a);
+            String json = new String(cipher.doFinal(Arrays.copyOfRange(stored, 12, stored.length)), Charsets.UTF_8);
             return Json.Default.decodeFromString(FilmJazabPreferences.Companion.serializer(), json);
         } catch (Exception e) {
             throw sneakyThrow(new CorruptionException("Cannot read the user preferences.", e));

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import w1.h0_2;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
@@ -42,7 +43,7 @@ public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
             u8.c_2 json = u8.c_2.d;
             // The settings go through the SettingsPreferences serializer to a JSON string, then
             // become bytes written in one call.
-            byte[] bytes = json.b((p8.a_2) SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(c8.a_2.a);
+            byte[] bytes = json.b((p8.a_2) SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             output.write(bytes);
         } catch (Throwable th) {

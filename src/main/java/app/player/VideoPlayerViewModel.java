@@ -37,6 +37,8 @@ import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +68,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         ResourceText durationText = new ResourceText(2131820793, new Object[]{"00", "00", "00"});
         SubtitleColor subtitleColor = SubtitleColor.WHITE;
         SubtitleBackgroundColor subtitleBackgroundColor = SubtitleBackgroundColor.TRANSPARENT;
-        F7.r_2 emptyList = F7.r_2.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: empty title, no URLs, empty quality and track lists, zero position and
         // duration, playing set to true, no error, and a subtitle font size of 50.
         this.state = i8.N_2.b(new VideoPlayerState("", null, null, null, emptyList, emptyList, 0.0f, 0L, 0L, positionText, durationText, true, null, false, false, false, subtitleColor, 50.0f, subtitleBackgroundColor));
@@ -217,7 +219,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                                 urlsWithQuality.add(candidate);
                             }
                         }
-                        qualities = new ArrayList(F7.m_2.O(urlsWithQuality, 10));
+                        qualities = new ArrayList(CollectionsKt.collectionSizeOrDefault(urlsWithQuality, 10));
                         int qualityCount = urlsWithQuality.size();
                         int qualityIndex = 0;
                         while (qualityIndex < qualityCount) {

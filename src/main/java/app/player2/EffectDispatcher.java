@@ -20,6 +20,7 @@ import app.provider.SingletonFactory;
 import app.snackbar.ShowSnackbarCoroutine;
 
 import T7.Function1;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class EffectDispatcher implements Function1 {
                 // invoked.s is set before the requester call, so it is already true if that call
                 // throws.
                 invoked.s = true;
-                requester.a(input, bundle, result, F7.r_2.s);
+                requester.a(input, bundle, result, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {

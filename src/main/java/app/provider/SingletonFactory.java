@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import t8.m0_2;
 import t8.x_2;
 
@@ -99,7 +100,7 @@ public final class SingletonFactory implements T7.a_2 {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return K3.g_2.T(b8.i.b0(b8.i.Z(iterator)));
+                return K3.g_2.T(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 8: {
                 Iterator iterator;
@@ -108,7 +109,7 @@ public final class SingletonFactory implements T7.a_2 {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return K3.g_2.T(b8.i.b0(b8.i.Z(iterator)));
+                return K3.g_2.T(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 9:
                 return new t8.c_2(ItemDtoSerializer.INSTANCE, 0);

@@ -23,6 +23,7 @@ import app.media.VideoQuality;
 import app.options.OptionsState;
 import app.swipe.ui.ControlsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import z.H_2;
 
 public final class LinkScreens {
@@ -68,7 +69,7 @@ public final class LinkScreens {
             P.n_2 composer) {
         A0.k_2 card = new A0.k_2("Card");
         card.modifier = modifier;
-        card.onClick = new ConditionalInvokeAction(c8.k_2.l0(url), new RunnableAction(onQuality, quality, kind), kind);
+        card.onClick = new ConditionalInvokeAction(StringsKt.isBlank(url), new RunnableAction(onQuality, quality, kind), kind);
         composer.X();
         composer.startNode(card);
         new CardContentLambda(padding, title, style, kind + 2).d(z.t_2.INSTANCE, composer, 0);

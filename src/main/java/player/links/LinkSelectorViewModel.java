@@ -18,6 +18,7 @@ import kotlin.Pair;
 import app.links.LinkSelectionState;
 import app.links.LinkType;
 
+import kotlin.collections.MapsKt;
 import navtypes.Initializers;
 import navtypes.MovieLinksType;
 
@@ -36,7 +37,7 @@ public final class LinkSelectorViewModel extends ViewModel {
         MovieLinksType movieLinksType = Initializers.movieLinksType;
         // Maps MovieLinksData to its custom type so the SavedMovieLinks route argument can be read
         // from the handle.
-        Map typeMap = F7.y_2.c0(new Pair(movieLinksClass, movieLinksType));
+        Map typeMap = MapsKt.mapOf(new Pair(movieLinksClass, movieLinksType));
         MovieLinksData movieLinksData = ((SavedMovieLinks) SavedStateHelpers.get(savedStateHandle, U7.u_2.a(SavedMovieLinks.class), typeMap)).movieLinksData;
         // DUBBED is the default. SUBTITLE is chosen only when there are no dubbed links but
         // subtitled links exist. With both lists empty, DUBBED is chosen.

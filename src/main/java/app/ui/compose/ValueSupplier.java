@@ -3,6 +3,7 @@ package app.ui.compose;
 import T7.Function0;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kinds 1 and 2 read element 0 and throw on an empty list. Kind 0 reaches the final return. Any
@@ -31,6 +32,6 @@ public final class ValueSupplier implements Function0 {
             }
             case 0: 
         }
-        return P.b_2.t(F7.l_2.V(this.values));
+        return P.b_2.t(CollectionsKt.firstOrNull(this.values));
     }
 }
