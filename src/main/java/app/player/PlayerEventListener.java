@@ -12,6 +12,7 @@ import i8.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Only j, q and s change state; every other callback is deliberately empty.
@@ -153,7 +154,7 @@ public final class PlayerEventListener implements Q1.J_2 {
     @Override
     public final void q(PlaybackException playbackException) {
         // A null exception is logged too, but it leaves any earlier error in state untouched.
-        U8.d_2.a.a("onPlayerErrorChanged PlaybackException = " + playbackException);
+        Timber.e("onPlayerErrorChanged PlaybackException = " + playbackException);
         if (playbackException != null) {
             c0_2 state = this.viewModel.state;
             Object value;

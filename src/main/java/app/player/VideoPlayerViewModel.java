@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Owns the ExoPlayer for the screen, exposes a single state flow and two one-shot event streams,
@@ -265,7 +266,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 }
                 return;
             } catch (Exception e) {
-                U8.d_2.a.a("Play video Exception:");
+                Timber.e("Play video Exception:");
                 e.printStackTrace();
                 String localizedMessage = e.getLocalizedMessage();
                 if (localizedMessage == null) {
@@ -365,7 +366,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 }
                 return;
             } catch (Exception e2) {
-                U8.d_2.a.a("Switch video quality Exception:");
+                Timber.e("Switch video quality Exception:");
                 e2.printStackTrace();
                 String localizedMessage2 = e2.getLocalizedMessage();
                 if (localizedMessage2 == null) {
@@ -419,7 +420,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 }
                 return;
             } catch (Exception e3) {
-                U8.d_2.a.a("Switch active audio Exception:");
+                Timber.e("Switch active audio Exception:");
                 e3.printStackTrace();
                 String localizedMessage3 = e3.getLocalizedMessage();
                 if (localizedMessage3 == null) {
@@ -468,7 +469,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 return;
             } catch (Exception e4) {
                 // Subtitle failures are sent as a message event on the uiEvents channel.
-                U8.d_2.a.a("Switch active subtitle Exception:");
+                Timber.e("Switch active subtitle Exception:");
                 e4.printStackTrace();
                 String localizedMessage4 = e4.getLocalizedMessage();
                 if (localizedMessage4 == null) {
@@ -494,7 +495,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 }
                 return;
             } catch (Exception e5) {
-                U8.d_2.a.a("Disable active audio Exception:");
+                Timber.e("Disable active audio Exception:");
                 e5.printStackTrace();
                 String localizedMessage5 = e5.getLocalizedMessage();
                 if (localizedMessage5 == null) {
@@ -522,7 +523,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 }
                 return;
             } catch (Exception e6) {
-                U8.d_2.a.a("Disable active subtitle Exception:");
+                Timber.e("Disable active subtitle Exception:");
                 e6.printStackTrace();
                 String localizedMessage6 = e6.getLocalizedMessage();
                 if (localizedMessage6 == null) {

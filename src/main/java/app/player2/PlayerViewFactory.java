@@ -18,6 +18,7 @@ import androidx.media3.ui.SubtitleView;
 
 import T7.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Builds a PlayerView for the given context, attaches the view model's player, styles the
@@ -52,7 +53,7 @@ public final class PlayerViewFactory implements Function1 {
             xml.next();
             xml.nextTag();
         } catch (Exception exception) {
-            U8.d_2.a.a("Render player view Exception:");
+            Timber.e("Render player view Exception:");
             exception.printStackTrace();
         }
         AttributeSet attributes = Xml.asAttributeSet(xml);

@@ -2,9 +2,11 @@ package app.provider;
 
 import kotlin.Unit;
 
-import Q8.p_2;
-import Q8.v_2;
-import Q8.y_2;
+import coil3.disk.DiskCache;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
+
+import okio.FileSystem;
+import okio.Path;
 
 import dto.CountryDtoSerializer;
 import dto.EntryDtoSerializer;
@@ -35,8 +37,7 @@ import kotlin.sequences.SequencesKt;
 import t8.m0_2;
 import t8.x_2;
 
-import x8.s_2;
-import x8.t_2;
+import okhttp3.OkHttpClient;
 
 // Shared factory lambda; kind selects which value is produced.
 public final class SingletonFactory implements T7.a_2 {
@@ -56,8 +57,8 @@ public final class SingletonFactory implements T7.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                v_2 fileSystem = p_2.s;
-                y_2 diskCacheDir = p_2.t.e("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path diskCacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Fallback of 10 MB (10485760 bytes). It is kept if creating the directory or the
                 // StatFs query throws.
                 long maxSize = 10485760L;
@@ -75,7 +76,7 @@ public final class SingletonFactory implements T7.a_2 {
                     maxSize = K3.g_2.k((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
-                return new DiskCacheImpl(maxSize, fileSystem, diskCacheDir);
+                return new DiskCache.Builder().directory(diskCacheDir).fileSystem(fileSystem).maxSizeBytes(maxSize).build();
             case 1:
                 return P.b_2.t(Boolean.FALSE);
             case 2:
@@ -84,7 +85,7 @@ public final class SingletonFactory implements T7.a_2 {
             case 3:
                 return K3.c_2.a;
             case 4:
-                return new N3.b_2(new t_2(new s_2()));
+                return OkHttpNetworkFetcher.asNetworkClient(new OkHttpClient());
             case 5: {
                 P.y_2 compositionLocal = N1.a_2.a;
                 return null;
