@@ -14,9 +14,10 @@ import app.widgets.Widgets;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Item content of a lazy list; kind selects dubbed links, soft-sub links or seasons.
-public final class LazyItemContent extends U7.k_2 implements T7.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
     public final int kind;
     public final List items;
     public final Object context;

@@ -1,9 +1,10 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Content type lambda for lazy lists: touches the item at the index and always yields null.
-public final class ListItemAccessor extends U7.k_2 implements T7.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements T7.c_2 {
     public final int kind;
     public final List items;
 

@@ -16,6 +16,7 @@ import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 import com.google.android.gms.internal.measurement.I1_2;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import navtypes.Initializers;
 import player.links.LinkSelectorViewModel;
 import routes.SavedMovieLinks;
@@ -53,7 +54,7 @@ public final class AppNavigation implements T7.c_2 {
             I1_2.c(restart, new ViewModelProvider((d3.j_2) entry).get(ItemSpec.class), (P.n_2) composer, 0);
             return Unit.INSTANCE;
         });
-        navController.register(SavedMovieLinks.class, Map.of(U7.u_2.b(MovieLinksData.class), Initializers.movieLinksType), (entry, composer) -> {
+        navController.register(SavedMovieLinks.class, Map.of(Reflection.typeOf(MovieLinksData.class), Initializers.movieLinksType), (entry, composer) -> {
             LinkSelectorViewModel viewModel = new ViewModelProvider((d3.j_2) entry).get(LinkSelectorViewModel.class);
             SavedStateHelpers.LinkSelectorScreen(navController::popBackStack, viewModel, (P.n_2) composer, 0);
             return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.player;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 returns e and 1 returns A. Every other index returns f.
  */
-public final class ActivityAccessor extends U7.k_2 implements T7.a_2 {
+public final class ActivityAccessor extends Lambda<Object> implements T7.a_2 {
     public final int index;
     public final VideoPlayerActivity activity;
 

@@ -22,6 +22,7 @@ import app.snackbar.ShowSnackbarCoroutine;
 import T7.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves three callbacks, selected by kind. The four Object fields must hold the types
@@ -58,15 +59,15 @@ public final class EffectDispatcher implements Function1 {
                 return new d0_2(4, lifecycleOwner, effect);
             }
             case 1: {
-                U7.p_2 invoked = (U7.p_2) this.first;
+                Ref.BooleanRef invoked = (Ref.BooleanRef) this.first;
                 g3.i requester = (g3.i) this.second;
                 d3.x_2 input = (d3.x_2) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 d3.j_2 result = (d3.j_2) p1;
                 Intrinsics.checkNotNullParameter(result, "it");
-                // invoked.s is set before the requester call, so it is already true if that call
+                // invoked.element is set before the requester call, so it is already true if that call
                 // throws.
-                invoked.s = true;
+                invoked.element = true;
                 requester.a(input, bundle, result, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,8 @@ import app.links.LinkSelectionState;
 import app.links.LinkType;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 import navtypes.Initializers;
 import navtypes.MovieLinksType;
 
@@ -33,12 +35,12 @@ public final class LinkSelectorViewModel extends ViewModel {
     public LinkSelectorViewModel(SavedStateHandle savedStateHandle) {
         super();
         LinkType linkType;
-        U7.y_2 movieLinksClass = U7.u_2.b(MovieLinksData.class);
+        KType movieLinksClass = Reflection.typeOf(MovieLinksData.class);
         MovieLinksType movieLinksType = Initializers.movieLinksType;
         // Maps MovieLinksData to its custom type so the SavedMovieLinks route argument can be read
         // from the handle.
         Map typeMap = MapsKt.mapOf(new Pair(movieLinksClass, movieLinksType));
-        MovieLinksData movieLinksData = ((SavedMovieLinks) SavedStateHelpers.get(savedStateHandle, U7.u_2.a(SavedMovieLinks.class), typeMap)).movieLinksData;
+        MovieLinksData movieLinksData = ((SavedMovieLinks) SavedStateHelpers.get(savedStateHandle, Reflection.getOrCreateKotlinClass(SavedMovieLinks.class), typeMap)).movieLinksData;
         // DUBBED is the default. SUBTITLE is chosen only when there are no dubbed links but
         // subtitled links exist. With both lists empty, DUBBED is chosen.
         if (!movieLinksData.dubbedLinks.isEmpty()) {

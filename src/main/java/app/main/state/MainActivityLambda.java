@@ -1,9 +1,10 @@
 package app.main.state;
 
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies one of the activity's members, chosen by index.
-public final class MainActivityLambda extends U7.k_2 implements T7.a_2 {
+public final class MainActivityLambda extends Lambda<Object> implements T7.a_2 {
     public final int index;
     public final MainActivity activity;
 

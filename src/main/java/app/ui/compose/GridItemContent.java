@@ -13,8 +13,9 @@ import components.SeriesComponents;
 import app.media.Episode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridItemContent extends U7.k_2 implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final Function1 content;
 
