@@ -1,5 +1,7 @@
 // Compose stand-in: a node property setter (node, value), as Updater.set applies it.
 package A0;
 
-public interface i extends T7.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface i extends Function2<Object, Object, Object> {
 }

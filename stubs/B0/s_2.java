@@ -1,12 +1,13 @@
 // Compose stand-in: a lambda group of bound function references; invoking one calls the named
 // one-argument method on the receiver (e.g. vm::onAction). The app's bytecode has one Function1, which
-// the code names T7.c_2 or T7.Function1, so a reference answers to both.
+// the code names T7.c_2 or Function1, so a reference answers to both.
 package B0;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 extends U7.h_2 implements T7.c_2, T7.Function1 {
+public final class s_2 extends U7.h_2 implements T7.c_2, Function1<Object, Object> {
     public final int kind;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,7 +1,7 @@
 // Forwarder: minified kotlin Function0; invoke hands on to the minified method.
 package T7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, E7.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Forwarder: minified kotlin Function1; invoke hands on to the minified method.
 package T7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, E7.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Forwarder: minified kotlin Function2; invoke hands on to the minified method.
 package T7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, E7.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Forwarder: minified kotlin Function3; invoke hands on to the minified method.
 package T7;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, E7.e_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

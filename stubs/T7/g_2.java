@@ -1,7 +1,7 @@
 // Forwarder: minified kotlin Function4; invoke hands on to the minified method.
 package T7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, E7.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,6 +2,7 @@ package a;
 
 import app.playerui.PlayerComposables;
 import app.util.TrackLabels;
+import kotlin.jvm.functions.Function1;
 
 /** Merged holder: the track-label statics and the player overlay under their minified names. */
 public final class a_2 {
@@ -15,6 +16,6 @@ public final class a_2 {
 
     /** PlayerComposables.PlayerWrapper under its minified name. */
     public static void j(O4.a_2 state, b0.m_2 modifier, long background, T7.c_2 onAction, P.n_2 composer, int changed) {
-        PlayerComposables.PlayerWrapper(state, modifier, background, (T7.Function1) onAction, composer, changed);
+        PlayerComposables.PlayerWrapper(state, modifier, background, (Function1) onAction, composer, changed);
     }
 }

@@ -3,9 +3,10 @@ package callbacks;
 import app.media.Episode;
 import app.media.SeriesEpisodeLinksData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An episode's click (kind 1): the callback gets the episode's title and link sets. */
-public final class EpisodeCallback implements T7.Function0 {
+public final class EpisodeCallback implements Function0<Object> {
     public final int kind;
     public final Episode episode;
     public final kotlin.jvm.functions.Function1 callback;

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.measurement.e2_2;
 import d6.u0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The detail screen's parts: its section, the season chips and the episode cards. */
 public final class SeriesComponents {
@@ -38,18 +40,18 @@ public final class SeriesComponents {
         composer.p(true);
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldContent(content, padding, modifier, color, (T7.Function2) body, changed);
+            scope.d = new ScaffoldContent(content, padding, modifier, color, (Function2) body, changed);
         }
     }
 
     /** The seasons in a row of chips, the selected one marked; choosing one calls onSelect. */
     public static void SeasonRow(List seasons, Season selected, b0.m_2 modifier, z.H_2 padding, kotlin.jvm.functions.Function1 onSelect, P.n_2 composer, int changed) {
         composer.V(-1021345580);
-        // The row reads the callback as T7.Function1, its items as T7.c_2: one callback that is both.
-        B.h_2.show("Row", modifier, new LazyRowContent(seasons, selected, (T7.c_2 & T7.Function1) onSelect::invoke, 0)::invoke, composer);
+        // The row reads the callback as Function1, its items as T7.c_2, which is a Function1 too.
+        B.h_2.show("Row", modifier, new LazyRowContent(seasons, selected, (T7.c_2) onSelect::invoke, 0)::invoke, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRouter(seasons, selected, modifier, padding, (T7.Function1) onSelect::invoke, changed, 0);
+            scope.d = new ScreenRouter(seasons, selected, modifier, padding, (Function1) onSelect::invoke, changed, 0);
         }
     }
 

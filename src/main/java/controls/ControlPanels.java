@@ -4,6 +4,7 @@ import app.playerstate.PlayerState;
 import app.playerui.PlayerScreens;
 import app.ui.compose.ScreenRouter;
 
+import kotlin.jvm.functions.Function1;
 import overlay.OverlayState;
 
 import widgets.PlayerWidgets;
@@ -11,7 +12,7 @@ import widgets.PlayerWidgets;
 /** The lower part of the player overlay. */
 public final class ControlPanels {
     /** The open panel (quality, state o; or settings, state p) in place of the control buttons, else the buttons. */
-    public static void OverlayControls(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, z.H_2 padding, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void OverlayControls(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, z.H_2 padding, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(-1346226362);
         O4.a_2 player = (O4.a_2) state;
         b0.m_2 panelModifier = modifier != null ? modifier : b0.j_2.b;

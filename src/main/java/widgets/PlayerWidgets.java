@@ -14,6 +14,8 @@ import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import d6.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import overlay.OverlayState;
 
 /** The player overlay's panels, and a title's panel on its detail screen. */
@@ -22,7 +24,7 @@ public final class PlayerWidgets {
      * An open panel: a Close button (it takes the focus requester, and the focus when the panel opens),
      * then the panel titled title: the qualities (state o) or the settings (state p).
      */
-    public static void OverlayTextPanel(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, String title, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void OverlayTextPanel(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, String title, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(-760131571);
         boolean qualityPanel = ((O4.a_2) state).o;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), title);
@@ -49,7 +51,7 @@ public final class PlayerWidgets {
     }
 
     /** A title's panel: its poster, title, year and rating, and More (onMore). */
-    public static void VideoContentPanel(int changed, P.n_2 composer, T7.Function0 onMore, b0.m_2 modifier, VideoContent content, z.H_2 padding) {
+    public static void VideoContentPanel(int changed, P.n_2 composer, Function0 onMore, b0.m_2 modifier, VideoContent content, z.H_2 padding) {
         composer.V(-1846702245);
         A0.k_2 row = new A0.k_2("Row");
         row.modifier = modifier == null ? b0.j_2.b : modifier;

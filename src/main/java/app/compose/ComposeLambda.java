@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import P.R0_2;
@@ -42,7 +43,7 @@ public final class ComposeLambda implements T7.e_2 {
      * flags is ignored here and in the second constructor. What each field holds depends on kind,
      * as the casts in g show.
      */
-    public ComposeLambda(Object handler, Object state, E7.e_2 source, int flags, int kind) {
+    public ComposeLambda(Object handler, Object state, Function source, int flags, int kind) {
         this.kind      = kind;
         this.handler   = handler;
         this.state     = state;

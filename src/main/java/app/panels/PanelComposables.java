@@ -4,11 +4,12 @@ import app.controls.PlayerControlsState;
 import app.player2.DualModeComposable;
 
 import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.jvm.functions.Function1;
 
 /** The settings panel of the player. */
 public final class PanelComposables {
     /** The settings titled label: the audio tracks, the subtitle tracks and the subtitle style. */
-    public static void Panel(PlayerControlsState state, b0.m_2 modifier, String label, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void Panel(PlayerControlsState state, b0.m_2 modifier, String label, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(-1609533345);
         composer.X();
         composer.l(A0.j_2.b);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import K0.T_2;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.subtitle.SubtitleBackgroundColor;
 
@@ -17,7 +17,7 @@ import z.N_2;
  * Button content that shows the resolved label of the captured background color, filling the
  * button's width.
  */
-public final class ButtonTextComposable implements Function3 {
+public final class ButtonTextComposable implements Function3<Object, Object, Object, Object> {
     public final SubtitleBackgroundColor source;
     public final int contentPadding;
     public final T_2 textStyle;

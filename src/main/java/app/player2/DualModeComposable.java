@@ -2,8 +2,8 @@ package app.player2;
 
 import kotlin.Unit;
 
-import T7.Function1;
-import T7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.controls.PlayerControlsState;
 import app.panels.PanelComposables;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.I1_2;
  * Holds two restart lambdas in one class. Mode 0 calls I1_2.k and any other mode calls Panel, both
  * with the same four arguments.
  */
-public final class DualModeComposable implements Function2 {
+public final class DualModeComposable implements Function2<Object, Object, Object> {
     public final int mode;
     public final PlayerControlsState player;
     public final b0.m_2 modifier;

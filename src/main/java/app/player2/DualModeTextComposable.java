@@ -12,14 +12,14 @@ import i0.G_2;
 
 import z.H_2;
 
-import T7.Function2;
-import T7.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two restart lambdas in one class. Mode 0 calls I1_2.g and any other mode calls I1_2.i,
  * with identical arguments.
  */
-public final class DualModeTextComposable implements Function2 {
+public final class DualModeTextComposable implements Function2<Object, Object, Object> {
     public final int mode;
     public final PlayerControlsState player;
     public final b0.m_2 modifier;

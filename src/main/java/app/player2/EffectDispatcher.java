@@ -19,7 +19,7 @@ import app.playerevents.PlayerActionEvent;
 import app.provider.SingletonFactory;
 import app.snackbar.ShowSnackbarCoroutine;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves three callbacks, selected by kind. The four Object fields must hold the types
  * each branch casts them to, otherwise invoke throws ClassCastException.
  */
-public final class EffectDispatcher implements Function1 {
+public final class EffectDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

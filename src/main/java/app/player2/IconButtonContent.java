@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import u3.G_2;
@@ -11,7 +11,7 @@ import u3.G_2;
  * IconButton content with only the icon, sized by weight, with label and color passed to G_2.a
  * alongside the painter.
  */
-public final class IconButtonContent implements Function3 {
+public final class IconButtonContent implements Function3<Object, Object, Object, Object> {
     public final float weight;
     public final n0.b_2 painter;
     public final String label;

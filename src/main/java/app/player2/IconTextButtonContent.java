@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import i0.G_2;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
@@ -28,7 +28,7 @@ import z.H_2;
  * IconButton content that lays out a row with the current quality label, when there is one,
  * followed by the icon.
  */
-public final class IconTextButtonContent implements Function3 {
+public final class IconTextButtonContent implements Function3<Object, Object, Object, Object> {
     public final PlayerControlsState player;
     public final float weight;
     public final n0.b_2 painter;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import app.playerui.PlayerComposables;
 
-import T7.Function2;
-import T7.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for PlayerControl. The first field holds an n0.b_2 and fills PlayerControl's
  * first slot.
  */
-public final class PlayerControlComposable implements Function2 {
+public final class PlayerControlComposable implements Function2<Object, Object, Object> {
     public final n0.b_2 player;
     public final String label;
     public final b0.m_2 modifier;

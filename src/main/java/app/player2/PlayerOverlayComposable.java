@@ -9,14 +9,14 @@ import i0.G_2;
 
 import z.H_2;
 
-import T7.Function2;
-import T7.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls PlayerOverlay again with every captured argument and the composer it
  * is handed. The int argument is only cast and dereferenced.
  */
-public final class PlayerOverlayComposable implements Function2 {
+public final class PlayerOverlayComposable implements Function2<Object, Object, Object> {
     public final PlayerControlsState player;
     public final b0.m_2 modifier;
     public final float weight;

@@ -16,7 +16,7 @@ import android.util.Xml;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
@@ -24,7 +24,7 @@ import timber.log.Timber;
  * Builds a PlayerView for the given context, attaches the view model's player, styles the
  * subtitles and stores the view in playerViewState.
  */
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final VideoPlayerViewModel player;
     public final SubtitleTextColor style;
     public final SubtitleBackgroundColor colors;

@@ -4,9 +4,9 @@ import B0.z0_2;
 
 import kotlin.Unit;
 
-import T7.Function1;
-import T7.Function2;
-import T7.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.controls.PlayerControlsState;
 import app.ui.compose.ScaffoldContent;
@@ -18,7 +18,7 @@ import s.AnimatedVisibilityScope;
  * Content for an animated-visibility block. It takes the scope, the composer and an int, runs a
  * remembered effect on the state, then emits the scaffold.
  */
-public final class PlayerVisibilityContent implements Function3 {
+public final class PlayerVisibilityContent implements Function3<Object, Object, Object, Object> {
     public final g0.o_2 state;
     public final b0.m_2 modifier;
     public final PlayerControlsState player;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import app.controls.PlayerControlsState;
 import app.playerui.PlayerComposables;
 
-import T7.Function2;
-import T7.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for PlayerWrapper using the captured player, modifier, timeout and callback.
  */
-public final class PlayerWrapperComposable implements Function2 {
+public final class PlayerWrapperComposable implements Function2<Object, Object, Object> {
     public final PlayerControlsState player;
     public final b0.m_2 modifier;
     public final long timeoutMillis;

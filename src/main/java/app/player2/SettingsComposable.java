@@ -12,13 +12,13 @@ import i0.G_2;
 
 import z.H_2;
 
-import T7.Function2;
-import T7.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for I1_2.j that replays all captured arguments in their declared order.
  */
-public final class SettingsComposable implements Function2 {
+public final class SettingsComposable implements Function2<Object, Object, Object> {
     public final PlayerControlsState player;
     public final b0.m_2 modifier;
     public final G_2 shape;

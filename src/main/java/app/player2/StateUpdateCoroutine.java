@@ -2,12 +2,12 @@ package app.player2;
 
 import kotlin.Unit;
 
-import T7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-parameter suspend block that calls g0.o_2.b on the captured state once and then completes.
  */
-public final class StateUpdateCoroutine extends K7.i implements Function2 {
+public final class StateUpdateCoroutine extends K7.i implements Function2<Object, Object, Object> {
     public final g0.o_2 state;
 
     public StateUpdateCoroutine(g0.o_2 state, I7.d_2 completion) {

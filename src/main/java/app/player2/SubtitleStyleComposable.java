@@ -8,13 +8,13 @@ import app.subtitle.SubtitleTextColor;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
-import T7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for e2_2.h with the captured style, size, colors, player and modifier. The int
  * argument is only cast and dereferenced.
  */
-public final class SubtitleStyleComposable implements Function2 {
+public final class SubtitleStyleComposable implements Function2<Object, Object, Object> {
     public final SubtitleTextColor style;
     public final float textSize;
     public final SubtitleBackgroundColor colors;

@@ -14,14 +14,14 @@ import androidx.media3.ui.SubtitleView;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reapplies subtitle colors and text size to an existing PlayerView, using the same values and
  * steps as PlayerViewFactory.
  */
-public final class SubtitleStyler implements Function1 {
+public final class SubtitleStyler implements Function1<Object, Object> {
     public final SubtitleTextColor style;
     public final SubtitleBackgroundColor colors;
     public final float textSize;

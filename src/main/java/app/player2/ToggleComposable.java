@@ -8,14 +8,14 @@ import app.subtitle.SubtitleBackgroundColor;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import T7.Function2;
-import T7.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for I1_2.f that replays the enabled state, the color source and the rest as
  * captured.
  */
-public final class ToggleComposable implements Function2 {
+public final class ToggleComposable implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SubtitleBackgroundColor source;
     public final b0.m_2 modifier;

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.measurement.e2_2;
 
 import d6.u0_2;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that moves volumeState by 0.05 per matching key and reports the new value through
  * onEvent.
  */
-public final class VolumeKeyHandler implements Function1 {
+public final class VolumeKeyHandler implements Function1<Object, Object> {
     public final Z7.a_2 scope;
     public final Function1 onEvent;
     public final a0_2 volumeState;

@@ -7,6 +7,7 @@ import app.player.PlayAction;
 import app.player2.StateUpdateCoroutine;
 import app.playerstate.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The row of control buttons under the seek bar. */
 public final class PlayerScreens {
@@ -26,7 +27,7 @@ public final class PlayerScreens {
         T7.a_2 playOrPause = () -> onAction.a(playing ? PauseAction.INSTANCE : PlayAction.INSTANCE);
         PlayerComposables.PlayerControl(null, playing ? "Pause" : "Play", focusRequester.attach(b0.j_2.b, composer), 56, null, null, null, null, null, 0L, 40, playOrPause, composer, 0, 0);
         PlayerComposables.PlayerControl(null, "Skip forward", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 7), composer, 0, 0);
-        PlayerComposables.PlayerOverlay(state, b0.j_2.b, 48, null, null, null, null, null, G.f.a(4), 0L, new z.H_2(4, 2, 4, 2), null, null, "Quality", 0L, 32, (T7.Function1) onAction, composer, 0, 0);
+        PlayerComposables.PlayerOverlay(state, b0.j_2.b, 48, null, null, null, null, null, G.f.a(4), 0L, new z.H_2(4, 2, 4, 2), null, null, "Quality", 0L, 32, (Function1) onAction, composer, 0, 0);
         PlayerComposables.PlayerControl(null, "Settings", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 5), composer, 0, 0);
         composer.p(true);
         P.n0_2 scope = composer.r();

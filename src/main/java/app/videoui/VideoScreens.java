@@ -24,6 +24,7 @@ import d6.u0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class VideoScreens {
     /**
@@ -36,7 +37,7 @@ public final class VideoScreens {
         ControlsKt.TextButton(u0_2.L(R.string.back, composer), null, 0L, 0L, null, 0L, null, null, null, null, onBack, composer, 0);
         boolean shown = (Boolean) moreShown.getValue();
         s.AnimatedVisibilityScope.show(!shown, new X.d_2(-1190476391, new AnimatedVisibilityContent(content, padding, modifier, moreShown, 0), true), composer);
-        T7.Function2 section = (sectionComposer, sectionChanged) -> {
+        Function2 section = (sectionComposer, sectionChanged) -> {
             Section((P.n_2) sectionComposer, content, padding, moreShown);
             return Unit.INSTANCE;
         };
@@ -59,7 +60,7 @@ public final class VideoScreens {
             SeriesComponents.SeasonRow(seasons, season, b0.j_2.b, padding, new ValueSetter((P.MutableState) selected, 0), composer, 0);
             if (season != null) {
                 composer.T(season.id);
-                T7.Function2 openEpisode = (title, links) -> {
+                Function2 openEpisode = (title, links) -> {
                     navController.navigate(new EpisodeServersRoute((String) title, u8.c_2.d.b(SeriesEpisodeLinksData.Companion.serializer(), links)));
                     return Unit.INSTANCE;
                 };

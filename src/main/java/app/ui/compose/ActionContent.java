@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import T7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.SeriesComponents;
 
@@ -16,7 +16,7 @@ import z.H_2;
  * This class holds two icon/label/size/tint groups, the second one prefixed trailing, which are
  * passed to EpisodeInfo in that order.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2<Object, Object, Object> {
     public final Episode episode;
     public final b0.m_2 modifier;
     public final G_2 colors;

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import P.MutableState;
 
-import T7.Function0;
-import T7.Function2;
-import T7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import components.SeriesComponents;
 
@@ -24,7 +24,7 @@ import z.H_2;
  * content to be a Function2 and draws VideoContentSection. A wrong pairing fails with
  * ClassCastException on invoke.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final VideoContent enterTransition;
     public final H_2 exitTransition;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import K0.T_2;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.media.Season;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import z.H_2;
 
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final Season footer;
     public final H_2 modifier;
     public final int shape;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import T7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import components.SeriesComponents;
 
@@ -10,7 +10,7 @@ import i0.G_2;
 
 import kotlin.Unit;
 
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2<Object, Object, Object> {
     public final Episode episode;
     public final b0.m_2 modifier;
     public final G_2 colors;

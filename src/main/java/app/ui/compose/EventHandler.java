@@ -31,8 +31,8 @@ import tracks.SubtitleTrack;
 import java.util.Iterator;
 import java.util.List;
 
-import T7.Function1;
-import T7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * The meaning of first, second and argument depends on kind. Each case casts them, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class EventHandler implements Function1 {
+public final class EventHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

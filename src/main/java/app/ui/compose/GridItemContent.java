@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import java.util.List;
 
-import T7.Function0;
-import T7.Function1;
-import T7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import callbacks.EpisodeCallback;
 
@@ -15,7 +15,7 @@ import app.media.Episode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridItemContent extends Lambda<Object> implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 content;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import T7.Function0;
-import T7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import components.SeriesComponents;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import z.H_2;
 
-public final class ItemContent implements Function2 {
+public final class ItemContent implements Function2<Object, Object, Object> {
     public final Episode episode;
     public final b0.m_2 modifier;
     public final u3.t_2 onPlay;

@@ -8,7 +8,7 @@ import app.media.Season;
 
 import java.util.List;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.ListItemAccessor;
 import app.compose.LazyItemContent;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills a lazy row from items. Every other kind reads items, onClick and content as a back
  * stack, an entry and a navigator.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Object onClick;

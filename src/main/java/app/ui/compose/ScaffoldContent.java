@@ -4,8 +4,8 @@ import A0.C_2;
 
 import P.h0_2;
 
-import T7.Function1;
-import T7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * The overlay constructor sets kind 1 and the VideoContent constructor sets kind 0. The header,
  * body and footer fields hold different types for each kind.
  */
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final b0.m_2 modifier;
     public final long padding;

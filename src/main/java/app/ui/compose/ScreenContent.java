@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import K0.T_2;
 
-import T7.Function0;
-import T7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import components.SeriesComponents;
 
@@ -19,7 +19,7 @@ import z.H_2;
  * This class keeps every SeasonItem argument in final fields, so the same call can be repeated
  * with identical values.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Season season;
     public final boolean enabled;
     public final b0.m_2 modifier;

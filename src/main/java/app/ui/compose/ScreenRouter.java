@@ -4,8 +4,8 @@ import app.player.VideoPlayerViewModel;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 
-import T7.Function1;
-import T7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import components.SeriesComponents;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * OverlayControls, and any other value draws OverlayTextPanel. The types of first through fourth
  * change with kind.
  */
-public final class ScreenRouter implements Function2 {
+public final class ScreenRouter implements Function2<Object, Object, Object> {
     public final int kind;
     public final b0.m_2 modifier;
     public final Object first;

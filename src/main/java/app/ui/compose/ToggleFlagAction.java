@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import P.MutableState;
 
-import T7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Kind 0 sets the flag to false. Every other kind, negative values included, sets it to true.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements Function0<Object> {
     public final int kind;
     public final MutableState flag;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import P.MutableState;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.media.Season;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 stores a Season. Every other kind stores a W0.k_2, and a wrong argument type throws
  * ClassCastException.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

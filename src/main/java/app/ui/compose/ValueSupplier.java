@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import T7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Kinds 1 and 2 read element 0 and throw on an empty list. Kind 0 reaches the final return. Any
  * other kind returns the list itself.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements Function0<Object> {
     public final int kind;
     public final List values;
 

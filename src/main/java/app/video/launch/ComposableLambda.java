@@ -1,5 +1,6 @@
 package app.video.launch;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import K0.T_2;
@@ -36,7 +37,7 @@ public final class ComposableLambda implements T7.e_2 {
     public final Object styleHolder;
     public final Object theme;
     public final Object provider;
-    public final E7.e_2 action;
+    public final Function action;
     public final int mode;
 
     /**

@@ -5,6 +5,7 @@ import app.player2.VolumeKeyHandler;
 import app.ui.compose.EventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import overlay.OverlayState;
 
 /** Shared static helpers; the library ones hand on to the real jar or the stand-ins. */
@@ -18,7 +19,7 @@ public final class B1_2 {
      * The seek bar: the position, a slider over the progress and the duration. Dragging the slider
      * seeks when the drag ends; D-pad left and right on it seek by a twentieth (VolumeKeyHandler).
      */
-    public static void b(OverlayState state, b0.m_2 modifier, K0.T_2 textStyle, K.e_2 sliderColors, Z7.a_2 valueRange, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void b(OverlayState state, b0.m_2 modifier, K0.T_2 textStyle, K.e_2 sliderColors, Z7.a_2 valueRange, Function1 onAction, P.n_2 composer, int changed) {
         O4.a_2 player = (O4.a_2) state;
         Z7.a_2 range = valueRange != null ? valueRange : new Z7.a_2(0, 1);
         Object seeking = composer.H();

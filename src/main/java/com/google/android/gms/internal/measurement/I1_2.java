@@ -10,6 +10,7 @@ import app.player2.ToggleComposable;
 import app.screens.LinkScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import player.links.ComposeContentLambda;
 
 import specs.ItemSpec;
@@ -96,7 +97,7 @@ public final class I1_2 {
     }
 
     /** The quality panel's list titled label: one option a quality, the one playing selected. */
-    public static void k(PlayerControlsState state, b0.m_2 modifier, String label, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void k(PlayerControlsState state, b0.m_2 modifier, String label, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(724390712);
         O4.a_2 player = (O4.a_2) state;
         startColumn(modifier, composer);
@@ -114,7 +115,7 @@ public final class I1_2 {
     }
 
     /** The audio tracks titled label, each selected if it plays, and Off, selected when none plays. */
-    public static void g(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void g(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(389162017);
         tracks(((O4.a_2) state).e, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
         P.n0_2 scope = composer.r();
@@ -124,7 +125,7 @@ public final class I1_2 {
     }
 
     /** The subtitle tracks titled label, each selected if it shows, and Off, selected when none shows. */
-    public static void i(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer, int changed) {
+    public static void i(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(389162018);
         tracks(((O4.a_2) state).f, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
         P.n0_2 scope = composer.r();
@@ -137,7 +138,7 @@ public final class I1_2 {
      * The subtitle style titled label: the text colours, the text size on a slider over sizeRange in
      * sizeSteps steps, and the background colours; the ones in use are selected.
      */
-    public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, Z7.a_2 sizeRange, K.e_2 sliderColors, T7.Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
+    public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, Z7.a_2 sizeRange, K.e_2 sliderColors, Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
         composer.V(2043725103);
         O4.a_2 player = (O4.a_2) state;
         startColumn(modifier, composer);
@@ -180,7 +181,7 @@ public final class I1_2 {
     }
 
     // A list of tracks, sent with EventHandler of the kind given when picked, and Off, which sends off.
-    private static void tracks(List options, int kind, Object off, b0.m_2 modifier, String label, K0.T_2 textStyle, T7.Function1 onAction, P.n_2 composer) {
+    private static void tracks(List options, int kind, Object off, b0.m_2 modifier, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer) {
         startColumn(modifier, composer);
         text(label, textStyle, composer);
         boolean anySelected = false;
