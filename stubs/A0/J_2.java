@@ -1,7 +1,9 @@
 // Stand-in for a Compose lambda group; kind 16 is `{ this }` (takeOrElse's fallback).
 package A0;
 
-public final class J_2 implements T7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class J_2 implements Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class J_2 implements T7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return value;
     }
 }

@@ -5,6 +5,7 @@ package A0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class k_2 {
     public static final Object a = new Object();
@@ -13,7 +14,7 @@ public class k_2 {
     public String text;
     public b0.m_2 modifier = b0.j_2.b;
     public Object measurePolicy;
-    public T7.a_2 onClick;
+    public Function0 onClick;
     public boolean focusable;
     public Boolean selected;
     public final List<k_2> children = new ArrayList<>();
@@ -28,12 +29,12 @@ public class k_2 {
     }
 
     /** The click handler: the node's own, else one from its modifier (clickable, selectable). */
-    public T7.a_2 clickHandler() {
+    public Function0 clickHandler() {
         if (onClick != null) {
             return onClick;
         }
         for (b0.m_2 element : modifier.elements()) {
-            T7.a_2 handler = element.onClick();
+            Function0 handler = element.onClick();
             if (handler != null) {
                 return handler;
             }

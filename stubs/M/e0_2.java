@@ -2,7 +2,9 @@
 // (rememberSaveable's init).
 package M;
 
-public final class e0_2 implements T7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0<Object> {
     public final h0_2 initialValue;
     public final W0.c_2 density;
     public final T7.c_2 confirmValueChange;
@@ -18,7 +20,7 @@ public final class e0_2 implements T7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new g0_2(initialValue, density, confirmValueChange, positionalThreshold);
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in: StaticProvidableCompositionLocal; a(value) is `provides`.
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 public class S0_2 extends y_2 {
     /** A local with the value it provides. */
     public static final class Provided {
@@ -13,7 +15,7 @@ public class S0_2 extends y_2 {
         }
     }
 
-    public S0_2(T7.a_2 defaultValue) {
+    public S0_2(Function0 defaultValue) {
         super(defaultValue);
     }
 

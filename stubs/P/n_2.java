@@ -158,7 +158,7 @@ public class n_2 {
 
     /** Reads a composition local: the provided value, else its default. */
     public Object k(y_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue.b();
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue.invoke();
     }
 
     public h0_2 m() {

@@ -1,10 +1,12 @@
 // Compose stand-in: ProvidableCompositionLocal; defaultValue gives the value where none is provided.
 package P;
 
-public class y_2 {
-    public final T7.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public y_2(T7.a_2 defaultValue) {
+public class y_2 {
+    public final Function0 defaultValue;
+
+    public y_2(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's BrushStyle: a is the brush, b the alpha.
 package U0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 implements o_2 {
     public final Object a;
     public final float b;
@@ -16,7 +18,7 @@ public final class b_2 implements o_2 {
     }
 
     @Override
-    public o_2 d(T7.a_2 other) {
+    public o_2 d(Function0 other) {
         return this;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose's rememberNavController init lambda: b() makes the controller.
 package Y3;
 
-public final class a_2 implements T7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0<Object> {
     public final android.content.Context context;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a_2 implements T7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new d3.B_2(context);
     }
 }

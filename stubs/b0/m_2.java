@@ -5,6 +5,7 @@ package b0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public interface m_2 {
     /** Several elements in order. */
@@ -31,7 +32,7 @@ public interface m_2 {
         return List.of(this);
     }
 
-    default T7.a_2 onClick() {
+    default Function0 onClick() {
         return null;
     }
 

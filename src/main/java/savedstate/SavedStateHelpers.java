@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -48,7 +49,7 @@ public final class SavedStateHelpers {
      * The movie link selector: its state from the view model; a chosen tab goes to the view model.
      * onBack is what back does; the NavHost's back handler already does it.
      */
-    public static void LinkSelectorScreen(T7.a_2 onBack, LinkSelectorViewModel viewModel, P.n_2 composer, int changed) {
+    public static void LinkSelectorScreen(Function0 onBack, LinkSelectorViewModel viewModel, P.n_2 composer, int changed) {
         composer.V(-1433712470);
         P.R0_2 state = P.b_2.collectAsState(viewModel.stateFlow, composer);
         T7.c_2 onEvent = event -> {

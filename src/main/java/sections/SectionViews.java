@@ -7,19 +7,20 @@ import app.videoui.VideoScreens;
 import app.media.VideoContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import player.links.ComposeContentLambda;
 
 import sectionmodel.Section;
 
 public final class SectionViews {
     /** The detail route: the title once loaded, a progress indicator before, the failure with Retry. */
-    public static void SectionItem(T7.a_2 onBack, Section section, P.n_2 composer, int changed) {
+    public static void SectionItem(Function0 onBack, Section section, P.n_2 composer, int changed) {
         composer.V(-1420307512);
         UiText message = (UiText) P.b_2.collectAsState(section.getMessage(), composer).getValue();
         VideoContent content = (VideoContent) P.b_2.collectAsState(section.getContent(), composer).getValue();
         if (message != null) {
             composer.T(0);
-            T7.a_2 retry = () -> {
+            Function0 retry = () -> {
                 section.load();
                 return Unit.INSTANCE;
             };

@@ -18,6 +18,7 @@ import episode.EpisodeInfo;
 import K0.T_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 
 import z.H_2;
@@ -76,7 +77,7 @@ public final class EpisodeComponents {
 
     /** A dubbed server: a card with its text. */
     public static void PrimaryButton(String text, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
-            H_2 padding, T_2 style, T7.a_2 onClick, P.n_2 composer, int changed) {
+            H_2 padding, T_2 style, Function0 onClick, P.n_2 composer, int changed) {
         composer.V(-1745125212);
         button(text, modifier, padding, style, onClick, 0, composer);
         P.n0_2 scope = composer.r();
@@ -87,7 +88,7 @@ public final class EpisodeComponents {
 
     /** A soft-sub server: a card with its text. */
     public static void SecondaryButton(String text, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
-            H_2 padding, T_2 style, T7.a_2 onClick, P.n_2 composer, int changed) {
+            H_2 padding, T_2 style, Function0 onClick, P.n_2 composer, int changed) {
         composer.V(1297744205);
         button(text, modifier, padding, style, onClick, 1, composer);
         P.n0_2 scope = composer.r();
@@ -96,7 +97,7 @@ public final class EpisodeComponents {
         }
     }
 
-    private static void button(String text, b0.m_2 modifier, H_2 padding, T_2 style, T7.a_2 onClick, int kind, P.n_2 composer) {
+    private static void button(String text, b0.m_2 modifier, H_2 padding, T_2 style, Function0 onClick, int kind, P.n_2 composer) {
         A0.k_2 card = new A0.k_2("Card");
         card.onClick = onClick;
         composer.node(card, modifier, X.e_2.e(-1120593570, new CardContentLambda(padding, text, style, kind), composer), z.t_2.INSTANCE);

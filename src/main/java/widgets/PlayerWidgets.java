@@ -62,7 +62,7 @@ public final class PlayerWidgets {
         TextBlocks.HeaderText(content.title, null, null, composer, 0);
         Widgets.StyledLabel(1f, 0, 0L, null, composer, null, null, content.year);
         Widgets.StyledLabel(1f, 0, 0L, null, composer, null, null, "IMDb " + content.imdbRating);
-        ControlsKt.TextButton(u0_2.L(R.string.more, composer), null, 0L, 0L, null, 0L, null, null, null, null, (T7.a_2) onMore::invoke, composer, 0);
+        ControlsKt.TextButton(u0_2.L(R.string.more, composer), null, 0L, 0L, null, 0L, null, null, null, null, (Function0) onMore::invoke, composer, 0);
         composer.p(true);
         composer.r();
     }

@@ -2,9 +2,10 @@ package app.callbacks;
 
 import app.media.Season;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A season chip's click (kind 2): the callback gets the season. */
-public final class ArgumentCallback implements T7.a_2 {
+public final class ArgumentCallback implements Function0<Object> {
     public final int kind;
     public final T7.c_2 callback;
     public final Season season;
@@ -16,7 +17,7 @@ public final class ArgumentCallback implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.callback.a(this.season);
         return Unit.INSTANCE;
     }

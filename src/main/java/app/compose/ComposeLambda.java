@@ -23,6 +23,7 @@ import app.widgets.Widgets;
 
 import f8.u_2;
 
+import kotlin.jvm.functions.Function0;
 import t.c0_2;
 
 import z.H_2;
@@ -128,7 +129,7 @@ public final class ComposeLambda implements T7.e_2 {
                             action = new HomeAction(viewModel, 0);
                             composer1.e0(action);
                         }
-                        ControlsKt.LabeledRow(primaryMessage2, null, null, 0L, 0L, null, 0, 0L, null, (T7.a_2)action, composer1, 0, 510);
+                        ControlsKt.LabeledRow(primaryMessage2, null, null, 0L, 0L, null, 0, 0L, null, (Function0)action, composer1, 0, 510);
                         composer1.p(false);
                     } else {
                         composer1.T(861735750);
@@ -142,7 +143,7 @@ public final class ComposeLambda implements T7.e_2 {
                                 action = new HomeAction(viewModel, 1);
                                 composer1.e0(action);
                             }
-                            ControlsKt.LabeledRow(secondaryMessage, null, null, 0L, 0L, null, 0, 0L, null, (T7.a_2)action, composer1, 0, 510);
+                            ControlsKt.LabeledRow(secondaryMessage, null, null, 0L, 0L, null, 0, 0L, null, (Function0)action, composer1, 0, 510);
                             composer1.p(false);
                         } else {
                             composer1.T(861735750);

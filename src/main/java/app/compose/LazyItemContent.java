@@ -13,6 +13,7 @@ import app.media.Season;
 import app.widgets.Widgets;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -147,7 +148,7 @@ public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
                         it$iv3 = new ArgumentCallback(2, callback, season);
                         $composer3.e0(it$iv3);
                     }
-                    Widgets.SeasonChip(season, isSelected, null, null, null, null, null, null, null, null, null, null, 0, (T7.a_2) it$iv3, $composer3, 0);
+                    Widgets.SeasonChip(season, isSelected, null, null, null, null, null, null, null, null, null, null, 0, (Function0) it$iv3, $composer3, 0);
                     $composer3.p(false);
                 } else {
                     $composer3.N();

@@ -3,8 +3,9 @@ package app.compose;
 import kotlin.Unit;
 
 import app.media.VideoQuality;
+import kotlin.jvm.functions.Function0;
 
-public final class RunnableAction implements T7.a_2 {
+public final class RunnableAction implements Function0<Object> {
 
     public final int kind;
     public final T7.c_2 action;
@@ -21,7 +22,7 @@ public final class RunnableAction implements T7.a_2 {
      * included.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         VideoQuality videoQuality = this.item;
         switch (kind) {

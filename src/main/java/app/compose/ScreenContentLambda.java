@@ -18,6 +18,7 @@ import app.widgets.Widgets;
 
 import i0.G_2;
 
+import kotlin.jvm.functions.Function0;
 import s.K_2;
 import s.L_2;
 
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements T7.e_2 {
 
     /**
      * This form serves kinds 0, 1, 2 and the default. Arguments must match the casts of that kind
-     * in g; for example, kind 2 needs VideoContent, H_2 and T7.a_2.
+     * in g; for example, kind 2 needs VideoContent, H_2 and Function0.
      */
     public ScreenContentLambda(Object owner, b0.m_2 modifier, Object state, Object content, int flags, int kind) {
         this.kind = kind;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements T7.e_2 {
             case 2: {
                 VideoContent uiData = (VideoContent) owner;
                 H_2 screenState = (H_2) state;
-                T7.a_2 onBack = (T7.a_2) content;
+                Function0 onBack = (Function0) content;
                 int flags3 = this.flags | 1;
                 P.n_2 composer3 = (P.n_2) obj;
                 ((Integer) obj2).intValue();

@@ -12,9 +12,10 @@ import app.player.SetLoadingAction2;
 import app.player.ShowControlsAction;
 import app.player.SkipBackwardAction;
 import app.player.SkipForwardAction;
+import kotlin.jvm.functions.Function0;
 
 // Sends a fixed event, chosen by kind, to the callback.
-public final class SelectOptionAction implements T7.a_2 {
+public final class SelectOptionAction implements Function0<Object> {
     /**
      * Kinds 0 and 1 pick the DUBBED and SUBTITLE link types, and 2 and 3 do the same for alt
      * links. Kinds 4 to 8 send reset, loading, skip back, skip forward and show controls. Any
@@ -33,7 +34,7 @@ public final class SelectOptionAction implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 LinkTypeSelected action = new LinkTypeSelected(LinkType.DUBBED);

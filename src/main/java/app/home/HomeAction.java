@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen's retry buttons (kind 0 under the primary message, 1 under the secondary). */
-public final class HomeAction implements T7.a_2 {
+public final class HomeAction implements Function0<Object> {
     public final HomeViewModel viewModel;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class HomeAction implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.load();
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.garnetro.filmjazabtv.R;
 
 import d6.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeScreen {
     /** Home: the titles of the home answer, or the message of a failed or empty load with Retry. */
@@ -15,7 +16,7 @@ public final class HomeScreen {
         composer.V(1093465117);
         P.R0_2 uiState = P.b_2.collectAsState(viewModel.getUiState(), composer);
         d3.B_2 navController = (d3.B_2) composer.k(s5.d_2.LocalNavController);
-        T7.a_2 openOptions = () -> {
+        Function0 openOptions = () -> {
             navController.navigate(OptionsRoute.INSTANCE);
             return Unit.INSTANCE;
         };

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.provider.SingletonFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class DarkTheme extends ThemeBase {
 
     public static final Parcelable.Creator<DarkTheme> CREATOR = new ModelCreator(3);
 
-    public DarkTheme(int index, T7.a_2 palette) {
+    public DarkTheme(int index, Function0 palette) {
         super(index, palette);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.provider.SingletonFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class DefaultTheme extends ThemeBase {
 
     public static final Parcelable.Creator<DefaultTheme> CREATOR = new ModelCreator(4);
 
-    public DefaultTheme(int index, T7.a_2 palette) {
+    public DefaultTheme(int index, Function0 palette) {
         super(index, palette);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.provider.SingletonFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class LightTheme extends ThemeBase {
 
     public static final Parcelable.Creator<LightTheme> CREATOR = new ModelCreator(5);
 
-    public LightTheme(int index, T7.a_2 palette) {
+    public LightTheme(int index, Function0 palette) {
         super(index, palette);
     }
 

@@ -16,6 +16,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -54,7 +55,7 @@ public final class PreferencesReader implements Serializer {
         E7.a_2.e(bytes);
         if (frame.stateBits == 0) {
             frame.stateBits = 1;
-            bytes = InterruptibleKt.runInterruptible(Dispatchers.getIO(), (T7.a_2) () -> readAll(input), frame);
+            bytes = InterruptibleKt.runInterruptible(Dispatchers.getIO(), (Function0) () -> readAll(input), frame);
             if (bytes == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return bytes;
             }

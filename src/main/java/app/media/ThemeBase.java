@@ -1,14 +1,15 @@
 package app.media;
 
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * palette plays no part in subclass equality, hashing or parcelling.
  */
 public abstract class ThemeBase implements Parcelable {
-    public final T7.a_2 palette;
+    public final Function0 palette;
 
-    public ThemeBase(int index, T7.a_2 palette) {
+    public ThemeBase(int index, Function0 palette) {
         this.palette = palette;
     }
 }

@@ -16,6 +16,7 @@ import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 import com.google.android.gms.internal.measurement.I1_2;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import navtypes.Initializers;
 import player.links.LinkSelectorViewModel;
@@ -31,7 +32,7 @@ public final class AppNavigation implements T7.c_2 {
     @Override
     public Object a(Object builder) {
         d3.B_2 navController = (d3.B_2) builder;
-        T7.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };

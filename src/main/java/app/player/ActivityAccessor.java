@@ -1,12 +1,13 @@
 package app.player;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 returns e and 1 returns A. Every other index returns f.
  */
-public final class ActivityAccessor extends Lambda<Object> implements T7.a_2 {
+public final class ActivityAccessor extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final VideoPlayerActivity activity;
 
@@ -17,7 +18,7 @@ public final class ActivityAccessor extends Lambda<Object> implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return this.activity.e();

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import app.provider.ErrorReporter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
                     init = new Y3.a_2(context, 3);
                     surfaceComposer.e0(init);
                 }
-                d3.B_2 navController = (d3.B_2) I1_2.Q(inputs, saver, (T7.a_2) init, surfaceComposer, 0, 4);
+                d3.B_2 navController = (d3.B_2) I1_2.Q(inputs, saver, (Function0) init, surfaceComposer, 0, 4);
                 Object destination = host.startDestination;
                 // The two group keys differ so the composer can tell the null branch from the
                 // navigating branch. Both paths close their group with p(false).

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import coil3.disk.DiskCache;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 
+import kotlin.jvm.functions.Function0;
 import okio.FileSystem;
 import okio.Path;
 
@@ -40,7 +41,7 @@ import t8.x_2;
 import okhttp3.OkHttpClient;
 
 // Shared factory lambda; kind selects which value is produced.
-public final class SingletonFactory implements T7.a_2 {
+public final class SingletonFactory implements Function0<Object> {
     public final int kind;
 
     public SingletonFactory(int kind) {
@@ -52,7 +53,7 @@ public final class SingletonFactory implements T7.a_2 {
      * each time. Kinds 17 to 20 all return the shared unit Unit.INSTANCE.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -8,16 +8,17 @@ import app.events.UiMessage;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Shows a message as a snackbar; if its action is performed, onAction runs. */
 public final class ShowSnackbarCoroutine extends K7.i implements T7.e_2 {
     public final O_2 snackbarHostState;
     public final UiMessage message;
     public final Context context;
-    public final T7.a_2 onAction;
+    public final Function0 onAction;
     public int label;
 
-    public ShowSnackbarCoroutine(O_2 snackbarHostState, UiMessage message, Context context, T7.a_2 onAction, I7.d_2 continuation) {
+    public ShowSnackbarCoroutine(O_2 snackbarHostState, UiMessage message, Context context, Function0 onAction, I7.d_2 continuation) {
         super(2, continuation);
         this.snackbarHostState = snackbarHostState;
         this.message = message;
@@ -48,7 +49,7 @@ public final class ShowSnackbarCoroutine extends K7.i implements T7.e_2 {
             E7.a_2.e(result);
         }
         if (result == O_2.Result.ActionPerformed) {
-            onAction.b();
+            onAction.invoke();
         }
         return Unit.INSTANCE;
     }

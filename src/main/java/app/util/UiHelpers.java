@@ -18,6 +18,7 @@ import coil3.compose.SingletonAsyncImageKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.EpisodeComponents;
 
 public final class UiHelpers {
@@ -75,7 +76,7 @@ public final class UiHelpers {
     /** A list screen: its titles (BitmapRow), or progress while it loads, with Back (goBack). */
     public static void MediaLinksContent(ScreenUiState state, z.H_2 padding, b0.m_2 modifier, T7.c_2 goBack, T7.e_2 onNavigateToSearch, P.n_2 composer, int changed) {
         composer.V(1693716352);
-        T7.a_2 back = () -> goBack.a(Unit.INSTANCE);
+        Function0 back = () -> goBack.a(Unit.INSTANCE);
         ControlsKt.TextButton(u0_2.L(R.string.back, composer), null, 0L, 0L, null, 0L, null, null, null, null, back, composer, 0);
         if (state.isLoading) {
             composer.T(0);

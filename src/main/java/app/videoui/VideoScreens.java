@@ -24,6 +24,7 @@ import d6.u0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class VideoScreens {
@@ -31,7 +32,7 @@ public final class VideoScreens {
      * A title's detail: its panel with More, which opens the section (seasons and episodes of a
      * series, the download links of a movie) with Less to go back to the panel.
      */
-    public static void VideoContentScreen(int changed, P.n_2 composer, T7.a_2 onBack, b0.m_2 modifier, VideoContent content, z.H_2 padding) {
+    public static void VideoContentScreen(int changed, P.n_2 composer, Function0 onBack, b0.m_2 modifier, VideoContent content, z.H_2 padding) {
         composer.V(-298216130);
         P.W_2 moreShown = (P.W_2) I1_2.Q(new Object[0], Y.n_2.a, new SingletonFactory(1), composer, 0, 4);
         ControlsKt.TextButton(u0_2.L(R.string.back, composer), null, 0L, 0L, null, 0L, null, null, null, null, onBack, composer, 0);
@@ -50,7 +51,7 @@ public final class VideoScreens {
 
     /** Less, then a series' seasons and the chosen season's episodes, or a movie's links button. */
     private static void Section(P.n_2 composer, VideoContent content, z.H_2 padding, P.W_2 moreShown) {
-        ControlsKt.TextButton(u0_2.L(R.string.less, composer), null, 0L, 0L, null, 0L, null, null, null, null, (T7.a_2) new ToggleFlagAction((P.MutableState) moreShown, 0)::invoke, composer, 0);
+        ControlsKt.TextButton(u0_2.L(R.string.less, composer), null, 0L, 0L, null, 0L, null, null, null, null, (Function0) new ToggleFlagAction((P.MutableState) moreShown, 0)::invoke, composer, 0);
         d3.B_2 navController = (d3.B_2) composer.k(s5.d_2.LocalNavController);
         if (content.type == ContentType.SERIES && content.seasons != null) {
             composer.T(1);
@@ -70,7 +71,7 @@ public final class VideoScreens {
             composer.p(false);
         } else if (content.movieDownloadLinks != null) {
             composer.T(2);
-            T7.a_2 openLinks = () -> {
+            Function0 openLinks = () -> {
                 navController.navigate(new routes.SavedMovieLinks(new MovieLinksData(content.title, content.backgroundUrl, content.movieDownloadLinks.softSubLinks, content.movieDownloadLinks.dubbedLinks)));
                 return Unit.INSTANCE;
             };

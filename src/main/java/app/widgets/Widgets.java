@@ -12,6 +12,7 @@ import app.linkui.LinkComposables;
 import app.media.Season;
 import coil3.compose.SingletonAsyncImageKt;
 import components.SeriesComponents;
+import kotlin.jvm.functions.Function0;
 
 public final class Widgets {
     /** The movie link selector's tabs, the shown one selected; choosing one sends LinkTypeSelected. */
@@ -59,7 +60,7 @@ public final class Widgets {
     }
 
     /** A season chip (the season row's item): SeasonItem. */
-    public static void SeasonChip(Season season, boolean selected, b0.m_2 modifier, i0.G_2 shape, u3.t_2 style1, u3.n_2 style2, u3.s_2 style3, u3.p_2 style4, u3.c_2 style5, u3.m_2 style6, z.H_2 padding, K0.T_2 textStyle, int maxLines, T7.a_2 onClick, P.n_2 composer, int changed) {
+    public static void SeasonChip(Season season, boolean selected, b0.m_2 modifier, i0.G_2 shape, u3.t_2 style1, u3.n_2 style2, u3.s_2 style3, u3.p_2 style4, u3.c_2 style5, u3.m_2 style6, z.H_2 padding, K0.T_2 textStyle, int maxLines, Function0 onClick, P.n_2 composer, int changed) {
         SeriesComponents.SeasonItem(season, selected, modifier, shape, style1, style2, style3, style4, style5, style6, padding, textStyle, maxLines, onClick, composer, changed);
     }
 

@@ -1,6 +1,7 @@
 package player.links;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lists.ListHelpers;
@@ -67,12 +68,12 @@ public final class ComposeContentLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 P.n_2 composer = (P.n_2) composerArgument;
-                SavedStateHelpers.LinkSelectorScreen((T7.a_2) first, (LinkSelectorViewModel) second, composer, P.b_2.A(1));
+                SavedStateHelpers.LinkSelectorScreen((Function0) first, (LinkSelectorViewModel) second, composer, P.b_2.A(1));
                 return unit;
             }
             case 1: {
                 P.n_2 composer = (P.n_2) composerArgument;
-                SectionViews.SectionItem((T7.a_2) first, (Section) second, composer, P.b_2.A(1));
+                SectionViews.SectionItem((Function0) first, (Section) second, composer, P.b_2.A(1));
                 return unit;
             }
             case 2: {

@@ -1,10 +1,11 @@
 package app.main.state;
 
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies one of the activity's members, chosen by index.
-public final class MainActivityLambda extends Lambda<Object> implements T7.a_2 {
+public final class MainActivityLambda extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MainActivity activity;
 
@@ -15,7 +16,7 @@ public final class MainActivityLambda extends Lambda<Object> implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Index 0 selects e() and 1 selects A(). Any other value falls through to f().
         switch (this.index) {
             case 0:

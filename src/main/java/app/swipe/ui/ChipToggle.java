@@ -1,9 +1,10 @@
 package app.swipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A Chip's click: the chip's callback gets the opposite of its selected state. */
-public final class ChipToggle implements T7.a_2 {
+public final class ChipToggle implements Function0<Object> {
     public final int kind;
     public final T7.c_2 onClick;
     public final boolean selected;
@@ -15,7 +16,7 @@ public final class ChipToggle implements T7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onClick.a(!this.selected);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import d6.u0_2;
 import i0.G_2;
 import i0.q_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import s.F_2;
 import s.K_2;
@@ -195,7 +196,7 @@ public abstract class ControlsKt {
                 cached = new ChipToggle(0, onClick, selected);
                 composer.e0(cached);
             }
-            T7.a_2 onToggle = (T7.a_2) cached;
+            Function0 onToggle = (Function0) cached;
             b0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.e(b0.n_2.a(clipped,
                     new androidx.compose.foundation.selection.a_2(selected, role, onToggle)), padding1);
             M_2 measurePolicy = z.L_2.a(arrangement, verticalAlignment, composer, 54);
@@ -260,7 +261,7 @@ public abstract class ControlsKt {
      * defaults below.
      */
     public static final void TextButton(String text, b0.m_2 modifier, long fontSize, long lineHeight, t_2 fontWeight,
-            long color, u3.k_2 shapes, u3.e_2 colors, u3.j_2 elevation, u3.g_2 contentPadding, T7.a_2 onClick,
+            long color, u3.k_2 shapes, u3.e_2 colors, u3.j_2 elevation, u3.g_2 contentPadding, Function0 onClick,
             n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-774268073);
@@ -431,7 +432,7 @@ public abstract class ControlsKt {
      * default modifier and bit 9 the default onAction.
      */
     public static final void LabeledRow(UiText title, b0.m_2 modifier, H_2 padding, long fontSize, long lineHeight,
-            t_2 fontWeight, int textAlign, long color, String actionLabel, T7.a_2 onAction, n_2 composer,
+            t_2 fontWeight, int textAlign, long color, String actionLabel, Function0 onAction, n_2 composer,
             int changed, int defaults) {
         composer.V(-1249749116);
         int dirty0;
@@ -461,7 +462,7 @@ public abstract class ControlsKt {
             dirty2 = 0x2c00000 | dirty1;
         }
         int onActionDefault = defaults & 0x200;
-        T7.a_2 onAction1;
+        Function0 onAction1;
         if (onActionDefault != 0) {
             dirty2 |= 0x30000000;
             onAction1 = onAction;
@@ -634,7 +635,7 @@ public abstract class ControlsKt {
                     composer.e0(stateFactory);
                     cachedState = stateFactory;
                 }
-                dismissState1 = (g0_2) I1_2.Q(inputs, saver, (T7.a_2) cachedState, composer, 0, 4);
+                dismissState1 = (g0_2) I1_2.Q(inputs, saver, (Function0) cachedState, composer, 0, 4);
                 modifier1 = b0.j_2.b;
             }
             composer.q();

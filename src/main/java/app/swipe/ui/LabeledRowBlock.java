@@ -2,6 +2,7 @@ package app.swipe.ui;
 
 import app.swipe.text.UiText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block for LabeledRow: its arguments, called again with the stored changed plus bit 0. */
 public final class LabeledRowBlock implements T7.e_2 {
@@ -14,11 +15,11 @@ public final class LabeledRowBlock implements T7.e_2 {
     public final int textAlign;
     public final long color;
     public final String actionLabel;
-    public final T7.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public LabeledRowBlock(UiText title, b0.m_2 modifier, z.H_2 padding, long fontSize, long lineHeight, N0.t_2 fontWeight, int textAlign, long color, String actionLabel, T7.a_2 onAction, int changed, int defaults) {
+    public LabeledRowBlock(UiText title, b0.m_2 modifier, z.H_2 padding, long fontSize, long lineHeight, N0.t_2 fontWeight, int textAlign, long color, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.padding = padding;

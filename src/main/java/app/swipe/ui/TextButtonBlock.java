@@ -5,6 +5,7 @@ import kotlin.Unit;
 import N0.t_2;
 
 import P.n_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for TextButton. It holds the arguments of the last run, with the style already
@@ -21,11 +22,11 @@ public final class TextButtonBlock implements T7.e_2 {
     public final u3.e_2 colors;
     public final u3.j_2 elevation;
     public final u3.g_2 contentPadding;
-    public final T7.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public TextButtonBlock(String text, b0.m_2 modifier, long fontSize, long lineHeight, t_2 fontWeight, long color,
-            u3.k_2 shapes, u3.e_2 colors, u3.j_2 elevation, u3.g_2 contentPadding, T7.a_2 onClick, int changed) {
+            u3.k_2 shapes, u3.e_2 colors, u3.j_2 elevation, u3.g_2 contentPadding, Function0 onClick, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -11,6 +11,7 @@ import d3.B_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import u3.n_2;
 import u3.p_2;
 import u3.s_2;
@@ -43,7 +44,7 @@ public final class ComposableLambda implements T7.e_2 {
     /**
      * The mode comes from the caller, and only 0 and 1 fit the types stored by this constructor.
      */
-    public ComposableLambda(String name, m_2 modifier, t_2 extra, n_2 config, s_2 state, p_2 callbacks, u3.m_2 styleHolder, H_2 theme, T_2 provider, T7.a_2 action, int i, int mode) {
+    public ComposableLambda(String name, m_2 modifier, t_2 extra, n_2 config, s_2 state, p_2 callbacks, u3.m_2 styleHolder, H_2 theme, T_2 provider, Function0 action, int i, int mode) {
         this.mode = mode;
         this.name = name;
         this.modifier = modifier;
@@ -107,7 +108,7 @@ public final class ComposableLambda implements T7.e_2 {
                                 longClick, landing, addOn,
                                 (u3.m_2) this.styleHolder,
                                 (H_2) this.theme, (T_2) this.provider,
-                                (T7.a_2) this.action,
+                                (Function0) this.action,
                         (P.n_2) obj,
                         P.b_2.A(49));
                 break;
@@ -124,7 +125,7 @@ public final class ComposableLambda implements T7.e_2 {
                         longClickLower, landingLower, addOnLower,
                         (u3.m_2) this.styleHolder,
                         (H_2) this.theme, (T_2) this.provider,
-                        (T7.a_2) this.action,
+                        (Function0) this.action,
                         (P.n_2) obj,
                         P.b_2.A(49));
                 break;

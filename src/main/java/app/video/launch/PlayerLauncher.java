@@ -13,7 +13,7 @@ import app.media.VideoQuality;
 import app.media.VideoUrl;
 import episode.EpisodeInfo;
 
-import T7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Starts VideoPlayerActivity for one episode. The mode given at construction decides which link
  * set is sent and which quality the player opens with.
  */
-public final class PlayerLauncher implements a_2 {
+public final class PlayerLauncher implements Function0<Object> {
 
     /**
      * This context is used both as the source of the Intent and to start the activity. The intent
@@ -51,7 +51,7 @@ public final class PlayerLauncher implements a_2 {
      * the list can be empty, and the player is still started.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each mode picks the link set (soft-sub or dubbed) and the quality the player starts with.
         switch (this.mode) {
             // Mode 0 uses the soft-sub links and opens at HD.

@@ -5,6 +5,7 @@ import app.player2.VolumeKeyHandler;
 import app.ui.compose.EventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import overlay.OverlayState;
 
@@ -43,7 +44,7 @@ public final class B1_2 {
         P.b_2.x(composer, A0.j_2.e, z.L_2.a(z.h_2.g(12), b0.b_2.C, composer, 0));
         P.b_2.x(composer, A0.j_2.c, modifier != null ? modifier : b0.j_2.b);
         u3.f0_2.b(player.j.asString(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 0, 65534);
-        T7.a_2 seek = () -> {
+        Function0 seek = () -> {
             onAction.invoke(new SeekVideoTo(sliderValue.h()));
             isSeeking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

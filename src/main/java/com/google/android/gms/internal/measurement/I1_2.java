@@ -10,6 +10,7 @@ import app.player2.ToggleComposable;
 import app.screens.LinkScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import player.links.ComposeContentLambda;
 
@@ -146,7 +147,7 @@ public final class I1_2 {
         startRow(composer);
         for (SubtitleColor textColor : new SubtitleColor[]{SubtitleColor.WHITE, SubtitleColor.YELLOW, SubtitleColor.CYAN}) {
             String description = String.format(Locale.ROOT, "#%08X", textColor.color);
-            T7.a_2 select = () -> onAction.invoke(new SelectSubtitleColor(textColor));
+            Function0 select = () -> onAction.invoke(new SelectSubtitleColor(textColor));
             u3.IconButtonKt.IconButton(select, new androidx.compose.foundation.selection.a_2(textColor.color == player.q.color, new H0.g_2(3), select),
                     null, null, null, null, null, X.e_2.e(-1376530944, new CardContentLambda2(shape, new AppColors(textColor.color), description, 3), composer), composer);
         }
@@ -170,7 +171,7 @@ public final class I1_2 {
     /** A subtitle background option: a button showing its label, selected if it is in use. */
     public static void f(boolean selected, SubtitleBackgroundColor background, b0.m_2 modifier, u3.k_2 shape, u3.e_2 colors, u3.j_2 scale, u3.g_2 glow, u3.d_2 border, K0.T_2 textStyle, int maxLines, kotlin.jvm.functions.Function0 onClick, P.n_2 composer, int changed) {
         composer.V(-1063214872);
-        T7.a_2 click = onClick::invoke;
+        Function0 click = onClick::invoke;
         b0.m_2 selectable = b0.n_2.a(modifier != null ? modifier : b0.j_2.b, new androidx.compose.foundation.selection.a_2(selected, null, click));
         e2_2.b(click, selectable, scale, glow, shape, colors, border,
                 X.e_2.e(-1063214871, new ButtonTextComposable(background, maxLines, textStyle), composer), composer, 0, 3852);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function0;
 import player.links.ComposeContentLambda;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
@@ -36,7 +37,7 @@ public final class e2_2 {
     }
 
     /** tv-material Button: a focusable "Button" node with its click, its content in a RowScope. */
-    public static void b(T7.a_2 onClick, b0.m_2 modifier, u3.j_2 scale, u3.g_2 glow, u3.k_2 shape, u3.e_2 colors,
+    public static void b(Function0 onClick, b0.m_2 modifier, u3.j_2 scale, u3.g_2 glow, u3.k_2 shape, u3.e_2 colors,
             u3.d_2 border, X.d_2 content, P.n_2 composer, int changed, int defaults) {
         A0.k_2 node = new A0.k_2("Button");
         node.onClick = onClick;
