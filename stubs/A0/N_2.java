@@ -2,13 +2,15 @@
 // with the saved value and the captured density, confirm callback and threshold.
 package A0;
 
-public final class N_2 implements T7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class N_2 implements Function1<Object, Object> {
     public final W0.c_2 density;
-    public final T7.c_2 confirmValueChange;
-    public final T7.c_2 positionalThreshold;
+    public final Function1 confirmValueChange;
+    public final Function1 positionalThreshold;
     public final int kind;
 
-    public N_2(W0.c_2 density, T7.c_2 confirmValueChange, T7.c_2 positionalThreshold, int kind) {
+    public N_2(W0.c_2 density, Function1 confirmValueChange, Function1 positionalThreshold, int kind) {
         this.density = density;
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;
@@ -16,7 +18,7 @@ public final class N_2 implements T7.c_2 {
     }
 
     @Override
-    public Object a(Object saved) {
+    public Object invoke(Object saved) {
         return new M.g0_2((M.h0_2) saved, density, confirmValueChange, positionalThreshold);
     }
 }

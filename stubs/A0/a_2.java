@@ -2,7 +2,9 @@
 // pixels of the captured density, whatever the distance.
 package A0;
 
-public final class a_2 implements T7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final W0.c_2 density;
 
@@ -12,7 +14,7 @@ public final class a_2 implements T7.c_2 {
     }
 
     @Override
-    public Object a(Object distance) {
+    public Object invoke(Object distance) {
         return 56f * density.density;
     }
 }

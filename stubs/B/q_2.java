@@ -1,7 +1,9 @@
 // Compose stand-in: a lazy-list lambda group; kind 1 returns the captured value for any index.
 package B;
 
-public final class q_2 implements T7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class q_2 implements T7.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -186,7 +187,7 @@ public class B_2 extends android.view.ViewGroup implements A0.s0_2 {
             List<A0.k_2> chain = path(root, target, new ArrayList<>());
             for (int index = chain.size() - 1; index >= 0; index--) {
                 for (b0.m_2 element : chain.get(index).modifier.elements()) {
-                    T7.c_2 handler = element.keyHandler();
+                    Function1 handler = element.keyHandler();
                     if (handler != null && Boolean.TRUE.equals(handler.invoke(new s0.b_2(event)))) {
                         return true;
                     }

@@ -3,8 +3,9 @@
 package B0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements T7.c_2 {
+public final class e0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object keyFn;
     public final List list;
@@ -16,7 +17,7 @@ public final class e0_2 implements T7.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) keyFn).invoke(list.get(((Number) index).intValue()));
     }
 }

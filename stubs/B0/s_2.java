@@ -1,13 +1,12 @@
 // Compose stand-in: a lambda group of bound function references; invoking one calls the named
-// one-argument method on the receiver (e.g. vm::onAction). The app's bytecode has one Function1, which
-// the code names T7.c_2 or Function1, so a reference answers to both.
+// one-argument method on the receiver (e.g. vm::onAction).
 package B0;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
-public final class s_2 extends U7.h_2 implements T7.c_2, Function1<Object, Object> {
+public final class s_2 extends U7.h_2 implements Function1<Object, Object> {
     public final int kind;
 
     public s_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -16,7 +15,7 @@ public final class s_2 extends U7.h_2 implements T7.c_2, Function1<Object, Objec
     }
 
     @Override
-    public Object a(Object argument) {
+    public Object invoke(Object argument) {
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {

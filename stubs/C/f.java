@@ -1,13 +1,15 @@
 // Compose stand-in: LazyGridInterval, with its key, span and content-type functions and item content.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
-    public final T7.c_2 key;
+    public final Function1 key;
     public final T7.e_2 span;
-    public final T7.c_2 type;
+    public final Function1 type;
     public final X.d_2 item;
 
-    public f(T7.c_2 key, T7.e_2 span, T7.c_2 type, X.d_2 item) {
+    public f(Function1 key, T7.e_2 span, Function1 type, X.d_2 item) {
         this.key = key;
         this.span = span;
         this.type = type;

@@ -2,6 +2,8 @@
 // with that element as its receiver; a contentDescription set there shows on the printed node.
 package H0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 implements b0.m_2 {
     public final boolean mergeDescendants;
     public String contentDescription;
@@ -10,7 +12,7 @@ public final class k_2 implements b0.m_2 {
         this.mergeDescendants = mergeDescendants;
     }
 
-    public static b0.m_2 a(b0.m_2 modifier, boolean mergeDescendants, T7.c_2 properties) {
+    public static b0.m_2 a(b0.m_2 modifier, boolean mergeDescendants, Function1 properties) {
         k_2 element = new k_2(mergeDescendants);
         properties.invoke(element);
         return modifier.b(element);

@@ -5,6 +5,7 @@
 package M;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderKt {
     /** The recorded slider. */
@@ -37,7 +38,7 @@ public final class SliderKt {
         float step = (valueRange.getEndInclusive() - valueRange.getStart()) / (steps > 0 ? steps + 1 : 100);
         b0.m_2 keys = new b0.m_2() {
             @Override
-            public T7.c_2 keyHandler() {
+            public Function1 keyHandler() {
                 return event -> {
                     android.view.KeyEvent key = ((s0.b_2) event).a;
                     int direction = key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? 1

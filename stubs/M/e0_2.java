@@ -3,15 +3,16 @@
 package M;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class e0_2 implements Function0<Object> {
     public final h0_2 initialValue;
     public final W0.c_2 density;
-    public final T7.c_2 confirmValueChange;
-    public final T7.c_2 positionalThreshold;
+    public final Function1 confirmValueChange;
+    public final Function1 positionalThreshold;
     public final int kind;
 
-    public e0_2(h0_2 initialValue, W0.c_2 density, T7.c_2 confirmValueChange, T7.c_2 positionalThreshold, int kind) {
+    public e0_2(h0_2 initialValue, W0.c_2 density, Function1 confirmValueChange, Function1 positionalThreshold, int kind) {
         this.initialValue = initialValue;
         this.density = density;
         this.confirmValueChange = confirmValueChange;

@@ -24,8 +24,8 @@ val LocalEntry = P.y_2 { null }
 
 fun i(
     navController: d3.B_2, startDestination: Any, modifier: b0.m_2?, contentAlignment: Any?, typeMap: Map<*, *>?,
-    enterTransition: T7.c_2?, exitTransition: T7.c_2?, popEnterTransition: T7.c_2?, popExitTransition: T7.c_2?,
-    builder: T7.c_2, composer: P.n_2, changed: Int,
+    enterTransition: Function1<Any?, Any?>?, exitTransition: Function1<Any?, Any?>?, popEnterTransition: Function1<Any?, Any?>?, popExitTransition: Function1<Any?, Any?>?,
+    builder: Function1<Any?, Any?>, composer: P.n_2, changed: Int,
 ) {
     navController.host = composer.host
     var back = composer.H()

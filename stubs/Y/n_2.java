@@ -1,6 +1,8 @@
 // Compose stand-in: SaverKt: a is AutoSaver, which saves and restores the value as it is.
 package Y;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
-    public static final T6.a_2 a = new T6.a_2(8, (T7.e_2) (scope, value) -> value, (T7.c_2) value -> value);
+    public static final T6.a_2 a = new T6.a_2(8, (T7.e_2) (scope, value) -> value, (Function1) value -> value);
 }

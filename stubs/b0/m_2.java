@@ -6,6 +6,7 @@ package b0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface m_2 {
     /** Several elements in order. */
@@ -40,7 +41,7 @@ public interface m_2 {
         return false;
     }
 
-    default T7.c_2 keyHandler() {
+    default Function1 keyHandler() {
         return null;
     }
 

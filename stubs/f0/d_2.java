@@ -1,8 +1,10 @@
 // Compose stand-in: CacheDrawScope: a(block) is onDrawWithContent; the block is kept, not drawn.
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public Object a(T7.c_2 block) {
+    public Object a(Function1 block) {
         return block;
     }
 }

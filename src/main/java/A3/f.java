@@ -4,9 +4,10 @@ import app.media.Episode;
 import app.media.MovieDubbedLink;
 import app.media.MovieSoftSubLink;
 import app.media.Season;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-item keys by kind: 1 a dubbed link, 2 a soft-sub link (their urls), 6 an episode, 7 a season (ids). */
-public final class f implements T7.c_2 {
+public final class f implements Function1<Object, Object> {
     public final int kind;
 
     public f(int kind) {
@@ -14,7 +15,7 @@ public final class f implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 1:
                 return ((MovieDubbedLink) item).url;

@@ -47,8 +47,8 @@ public final class SeriesComponents {
     /** The seasons in a row of chips, the selected one marked; choosing one calls onSelect. */
     public static void SeasonRow(List seasons, Season selected, b0.m_2 modifier, z.H_2 padding, kotlin.jvm.functions.Function1 onSelect, P.n_2 composer, int changed) {
         composer.V(-1021345580);
-        // The row reads the callback as Function1, its items as T7.c_2, which is a Function1 too.
-        B.h_2.show("Row", modifier, new LazyRowContent(seasons, selected, (T7.c_2) onSelect::invoke, 0)::invoke, composer);
+        // The row reads the callback as Function1, its items as Function1, which is a Function1 too.
+        B.h_2.show("Row", modifier, new LazyRowContent(seasons, selected, (Function1) onSelect::invoke, 0)::invoke, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRouter(seasons, selected, modifier, padding, (Function1) onSelect::invoke, changed, 0);

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -52,7 +53,7 @@ public final class SavedStateHelpers {
     public static void LinkSelectorScreen(Function0 onBack, LinkSelectorViewModel viewModel, P.n_2 composer, int changed) {
         composer.V(-1433712470);
         P.R0_2 state = P.b_2.collectAsState(viewModel.stateFlow, composer);
-        T7.c_2 onEvent = event -> {
+        Function1 onEvent = event -> {
             LinkTypeSelected selected = (LinkTypeSelected) event;
             f8.x_2.s(androidx.lifecycle.O_2.g(viewModel), null, new SelectedLinksSuspendLambda(viewModel, selected.linkType, null), 3);
             return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import K0.T_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 
 import z.H_2;
@@ -41,7 +42,7 @@ public final class EpisodeComponents {
             composer.e0(remembered);
         }
         P.W_2 state = (P.W_2) remembered;
-        T7.c_2 onEvent = event -> {
+        Function1 onEvent = event -> {
             AltLinkSelectionState current = (AltLinkSelectionState) state.getValue();
             state.setValue(new AltLinkSelectionState(current.episode, ((AltLinkTypeSelected) event).type));
             return Unit.INSTANCE;

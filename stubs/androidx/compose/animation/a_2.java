@@ -4,6 +4,7 @@
 package androidx.compose.animation;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** A ContentTransform: the enter and exit transitions of a change. */
@@ -17,7 +18,7 @@ public final class a_2 {
         }
     }
 
-    public static void a(Object targetState, b0.m_2 modifier, T7.c_2 transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, b0.m_2 modifier, Function1 transitionSpec, Object contentAlignment,
             Object label, Object contentKey, X.d_2 content, P.n_2 composer, int changed) {
         composer.T(Objects.hashCode(targetState));
         content.h(s.k_2.INSTANCE, targetState, composer, 0);

@@ -5,10 +5,11 @@ import app.altlinks.AltLinkType;
 import app.compose.CardContentLambda2;
 import app.compose.ContentLambda;
 import app.compose.SelectOptionAction;
+import kotlin.jvm.functions.Function1;
 
 public final class AltLinkWidgets {
     /** The episode server list's tabs, the shown one selected; choosing one sends AltLinkTypeSelected. */
-    public static void AltLinkTypeSelector(AltLinkSelectionState state, b0.m_2 modifier, T7.c_2 onEvent, P.n_2 composer, int changed) {
+    public static void AltLinkTypeSelector(AltLinkSelectionState state, b0.m_2 modifier, Function1 onEvent, P.n_2 composer, int changed) {
         composer.V(-1199427260);
         A0.k_2 row = new A0.k_2("Row");
         row.modifier = modifier;

@@ -4,10 +4,11 @@ import app.altlinks.AltLinkSelectionState;
 import app.altui.AltLinkWidgets;
 import app.compose.ComposeLambda;
 import app.util.UiHelpers;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentSections {
     /** The episode server list: the title, the tabs and the shown tab's servers. */
-    public static void DetailSection(AltLinkSelectionState state, b0.m_2 modifier, T7.c_2 onEvent, P.n_2 composer, int changed) {
+    public static void DetailSection(AltLinkSelectionState state, b0.m_2 modifier, Function1 onEvent, P.n_2 composer, int changed) {
         composer.V(2087468406);
         A0.k_2 column = new A0.k_2("Column");
         column.modifier = modifier;

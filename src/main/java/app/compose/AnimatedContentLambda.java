@@ -2,11 +2,12 @@ package app.compose;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.K_2;
 import s.L_2;
 
-public final class AnimatedContentLambda implements T7.c_2 {
+public final class AnimatedContentLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final L_2 exit;
@@ -23,7 +24,7 @@ public final class AnimatedContentLambda implements T7.c_2 {
      * otherwise used, and kinds above 2 take the default.
      */
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         int kind = this.kind;
         K_2 enter = this.enter;
         L_2 exit = this.exit;

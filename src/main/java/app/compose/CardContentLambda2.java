@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import i0.C_2;
 import i0.G_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
@@ -75,7 +76,7 @@ public final class CardContentLambda2 implements T7.f {
             }
             case 2: {
                 // Kind 2 reads the ScreenUiState through third on each call, inside this lambda.
-                T7.c_2 goBack = (T7.c_2) first;
+                Function1 goBack = (Function1) first;
                 T7.e_2 onNavigateToSearch = (T7.e_2) second;
                 R0_2 isLoading$delegate = (R0_2) third;
                 H_2 innerPadding = (H_2) obj;
@@ -116,7 +117,7 @@ public final class CardContentLambda2 implements T7.f {
                         it$iv = new DescriptionSemantics(3, description);
                         $composer4.e0(it$iv);
                     }
-                    z.m_2.a(H0.k_2.a(composed$default, false, (T7.c_2) it$iv), $composer4, 0);
+                    z.m_2.a(H0.k_2.a(composed$default, false, (Function1) it$iv), $composer4, 0);
                 } else {
                     $composer4.N();
                 }

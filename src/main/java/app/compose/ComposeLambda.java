@@ -24,6 +24,7 @@ import app.widgets.Widgets;
 import f8.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t.c0_2;
 
 import z.H_2;
@@ -54,7 +55,7 @@ public final class ComposeLambda implements T7.e_2 {
     /**
      * Always kind 2: source is the c_2 callback, handler the e_2 and state the OptionsState.
      */
-    public ComposeLambda(T7.c_2 source, T7.e_2 handler, OptionsState state, int flags) {
+    public ComposeLambda(Function1 source, T7.e_2 handler, OptionsState state, int flags) {
         this.kind      = 2;
         this.handler   = handler;
         this.state     = state;
@@ -73,17 +74,17 @@ public final class ComposeLambda implements T7.e_2 {
         switch (this.kind) {
             case 0: {
                 P.n_2 composer1 = (P.n_2)composer;
-                Widgets.LinkSelectionPanel((LinkSelectionState)this.handler, (b0.m_2)this.state, (T7.c_2)this.source, composer1, P.b_2.A(1));
+                Widgets.LinkSelectionPanel((LinkSelectionState)this.handler, (b0.m_2)this.state, (Function1)this.source, composer1, P.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 P.n_2 composer1 = (P.n_2)composer;
-                ContentSections.DetailSection((AltLinkSelectionState)this.handler, (b0.m_2)this.state, (T7.c_2)this.source, composer1, P.b_2.A(1));
+                ContentSections.DetailSection((AltLinkSelectionState)this.handler, (b0.m_2)this.state, (Function1)this.source, composer1, P.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 P.n_2 composer1 = (P.n_2)composer;
-                LinkScreens.OptionsScreen((T7.c_2)this.source, (T7.e_2)this.handler, (OptionsState)this.state, composer1, P.b_2.A(1));
+                LinkScreens.OptionsScreen((Function1)this.source, (T7.e_2)this.handler, (OptionsState)this.state, composer1, P.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -6,6 +6,7 @@ import app.altlinks.AltLinkSelectionState;
 import app.altui.AltLinkWidgets;
 import app.links.LinkSelectionState;
 import app.widgets.Widgets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the link type selector again: kind 0 for LinkSelectionState, any other value for
@@ -15,10 +16,10 @@ public final class ContentLambda implements T7.e_2 {
     public final int kind;
     public final Object owner;
     public final b0.m_2 modifier;
-    public final T7.c_2 callback;
+    public final Function1 callback;
     public final int flags;
 
-    public ContentLambda(Object owner, b0.m_2 modifier, T7.c_2 callback, int flags, int kind) {
+    public ContentLambda(Object owner, b0.m_2 modifier, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.modifier = modifier;

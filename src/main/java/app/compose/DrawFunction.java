@@ -3,11 +3,12 @@ package app.compose;
 import A0.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // drawWithCache lambdas (kinds 0 and 2) and their inner onDrawWithContent
 // lambdas (kinds 1 and 3), all drawing with the captured value.
-public final class DrawFunction implements T7.c_2 {
+public final class DrawFunction implements Function1<Object, Object> {
     public final int kind;
     public final long value;
 
@@ -21,7 +22,7 @@ public final class DrawFunction implements T7.c_2 {
      * draw. Any kind above 2 that is not 0 behaves as kind 3.
      */
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 // drawWithCache { onDrawWithContent { ... } }

@@ -14,6 +14,7 @@ import app.widgets.Widgets;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
     /**
      * Arguments come as list, context, state, kind. For kinds 0 and 1, context is a Context and
      * state a LinkSelectionState. For other kinds, context holds the selected Season and state a
-     * T7.c_2 callback.
+     * Function1 callback.
      */
     public LazyItemContent(List items, Object context, Object state, int kind) {
         super(4);
@@ -78,7 +79,7 @@ public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
                         $composer.e0(it$iv);
                     }
                     // 48 = 0x30 sets bits 4 and 5 of the value passed on.
-                    LinkComposables.DubbedLinkItem(link, composed$default, null, null, null, null, null, null, null, null, null, (T7.c_2) it$iv, $composer, 48);
+                    LinkComposables.DubbedLinkItem(link, composed$default, null, null, null, null, null, null, null, null, null, (Function1) it$iv, $composer, 48);
                     $composer.p(false);
                 } else {
                     $composer.N();
@@ -113,7 +114,7 @@ public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
                         it$iv2 = new OpenPlayerAction(1, state2, context2);
                         $composer2.e0(it$iv2);
                     }
-                    LinkComposables.SoftSubLinkItem(softSubLink, composed$default2, null, null, null, null, null, null, null, null, null, (T7.c_2) it$iv2, $composer2, 48);
+                    LinkComposables.SoftSubLinkItem(softSubLink, composed$default2, null, null, null, null, null, null, null, null, null, (Function1) it$iv2, $composer2, 48);
                     $composer2.p(false);
                 } else {
                     $composer2.N();
@@ -125,7 +126,7 @@ public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
                 int index3 = ((Number) obj2).intValue();
                 P.n_2 $composer3 = (P.n_2) obj3;
                 int $changed3 = ((Number) obj4).intValue();
-                T7.c_2 callback = (T7.c_2) this.state;
+                Function1 callback = (Function1) this.state;
                 int $dirty3;
                 if (($changed3 & 6) == 0) {
                     $dirty3 = ($composer3.g(items3) ? 4 : 2) | $changed3;

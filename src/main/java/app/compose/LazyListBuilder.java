@@ -9,10 +9,11 @@ import android.content.Context;
 import app.links.LinkSelectionState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LazyColumn with the dubbed (kind 0) or soft-sub links of the movie.
-public final class LazyListBuilder implements T7.c_2 {
+public final class LazyListBuilder implements Function1<Object, Object> {
     /**
      * Kind 0 lists dubbed links; any other value lists soft-sub links.
      */
@@ -27,7 +28,7 @@ public final class LazyListBuilder implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         B.h_2 $this$LazyColumn = (B.h_2) obj;
         switch (kind) {
             case 0: {

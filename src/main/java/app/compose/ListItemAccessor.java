@@ -1,10 +1,11 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Content type lambda for lazy lists: touches the item at the index and always yields null.
-public final class ListItemAccessor extends Lambda<Object> implements T7.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class ListItemAccessor extends Lambda<Object> implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // All kinds run the same code, so kind does not change the result.
         switch (kind) {
             case 0: {

@@ -15,10 +15,11 @@ import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerAct
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Opens the video player with the chosen quality and all links of the selected kind.
-public final class OpenPlayerAction implements T7.c_2 {
+public final class OpenPlayerAction implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final LinkSelectionState detail;
@@ -34,7 +35,7 @@ public final class OpenPlayerAction implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 // The chosen quality goes as its own extra and is not checked against the

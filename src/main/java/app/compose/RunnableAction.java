@@ -4,14 +4,15 @@ import kotlin.Unit;
 
 import app.media.VideoQuality;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RunnableAction implements Function0<Object> {
 
     public final int kind;
-    public final T7.c_2 action;
+    public final Function1 action;
     public final VideoQuality item;
 
-    public RunnableAction(T7.c_2 action, VideoQuality videoQuality, int i) {
+    public RunnableAction(Function1 action, VideoQuality videoQuality, int i) {
         this.kind = i;
         this.action = action;
         this.item = videoQuality;
@@ -27,11 +28,11 @@ public final class RunnableAction implements Function0<Object> {
         VideoQuality videoQuality = this.item;
         switch (kind) {
             case 0: {
-                this.action.a(videoQuality);
+                this.action.invoke(videoQuality);
                 return Unit.INSTANCE;
             }
             default: {
-                this.action.a(videoQuality);
+                this.action.invoke(videoQuality);
                 return Unit.INSTANCE;
             }
         }

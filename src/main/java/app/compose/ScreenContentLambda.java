@@ -19,6 +19,7 @@ import app.widgets.Widgets;
 import i0.G_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s.K_2;
 import s.L_2;
 
@@ -38,10 +39,10 @@ public final class ScreenContentLambda implements T7.e_2 {
     public final int flags;
 
     /**
-     * This constructor always gives kind 4, the player content, with a g0.o_2 state and a T7.c_2
+     * This constructor always gives kind 4, the player content, with a g0.o_2 state and a Function1
      * callback.
      */
-    public ScreenContentLambda(PlayerState owner, g0.o_2 state, b0.m_2 modifier, T7.c_2 content, int flags) {
+    public ScreenContentLambda(PlayerState owner, g0.o_2 state, b0.m_2 modifier, Function1 content, int flags) {
         this.kind = 4;
         this.owner = owner;
         this.state = state;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda implements T7.e_2 {
             case 4: {
                 PlayerState playerState = (PlayerState) owner;
                 g0.o_2 playerContentState = (g0.o_2) state;
-                T7.c_2 onAction = (T7.c_2) content;
+                Function1 onAction = (Function1) content;
                 int flags4 = this.flags | 1;
                 P.n_2 composer5 = (P.n_2) obj;
                 ((Integer) obj2).intValue();

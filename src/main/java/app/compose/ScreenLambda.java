@@ -11,6 +11,7 @@ import app.media.MovieSoftSubLink;
 import app.media.VideoQuality;
 import app.screens.LinkScreens;
 
+import kotlin.jvm.functions.Function1;
 import z.H_2;
 
 public final class ScreenLambda implements T7.e_2 {
@@ -30,7 +31,7 @@ public final class ScreenLambda implements T7.e_2 {
     public final VideoQuality item;
     public final String name;
     public final T_2 style;
-    public final T7.c_2 content;
+    public final Function1 content;
 
     /**
      * state is accepted but not stored. value must be a MovieDubbedLink for kind 0 and a
@@ -42,7 +43,7 @@ public final class ScreenLambda implements T7.e_2 {
                         u3.m_2 fifth, H_2 sixth,
                         VideoQuality item,
                         String name, T_2 style,
-                        T7.c_2 content, int state, int kind) {
+                        Function1 content, int state, int kind) {
         this.kind       = kind;
         this.parcelable = value;
         this.modifier   = modifier;

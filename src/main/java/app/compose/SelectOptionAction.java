@@ -13,6 +13,7 @@ import app.player.ShowControlsAction;
 import app.player.SkipBackwardAction;
 import app.player.SkipForwardAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Sends a fixed event, chosen by kind, to the callback.
 public final class SelectOptionAction implements Function0<Object> {
@@ -22,13 +23,13 @@ public final class SelectOptionAction implements Function0<Object> {
      * other value sends ClearErrorAction.
      */
     public final int kind;
-    public final T7.c_2 callback;
+    public final Function1 callback;
 
     /**
      * Arguments come as callback then kind. Renumbering the cases changes which event every
      * existing caller sends.
      */
-    public SelectOptionAction(T7.c_2 callback, int kind) {
+    public SelectOptionAction(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -38,45 +39,45 @@ public final class SelectOptionAction implements Function0<Object> {
         switch (kind) {
             case 0:
                 LinkTypeSelected action = new LinkTypeSelected(LinkType.DUBBED);
-                callback.a(action);
+                callback.invoke(action);
                 return Unit.INSTANCE;
             case 1:
                 LinkTypeSelected action2 = new LinkTypeSelected(LinkType.SUBTITLE);
-                callback.a(action2);
+                callback.invoke(action2);
                 return Unit.INSTANCE;
             case 2:
                 AltLinkTypeSelected action3 = new AltLinkTypeSelected(AltLinkType.DUBBED);
-                callback.a(action3);
+                callback.invoke(action3);
                 return Unit.INSTANCE;
             case 3:
                 AltLinkTypeSelected action4 = new AltLinkTypeSelected(AltLinkType.SUBTITLE);
-                callback.a(action4);
+                callback.invoke(action4);
                 return Unit.INSTANCE;
             case 4:
                 // Kinds 4 and above send the shared INSTANCE each time; only the link type events
                 // are new objects per call.
                 ResetAction resetAction = ResetAction.INSTANCE;
-                callback.a(resetAction);
+                callback.invoke(resetAction);
                 return Unit.INSTANCE;
             case 5:
                 SetLoadingAction2 loadingAction = SetLoadingAction2.INSTANCE;
-                callback.a(loadingAction);
+                callback.invoke(loadingAction);
                 return Unit.INSTANCE;
             case 6:
                 SkipBackwardAction backwardAction = SkipBackwardAction.INSTANCE;
-                callback.a(backwardAction);
+                callback.invoke(backwardAction);
                 return Unit.INSTANCE;
             case 7:
                 SkipForwardAction forwardAction = SkipForwardAction.INSTANCE;
-                callback.a(forwardAction);
+                callback.invoke(forwardAction);
                 return Unit.INSTANCE;
             case 8:
                 ShowControlsAction showControlsAction = ShowControlsAction.INSTANCE;
-                callback.a(showControlsAction);
+                callback.invoke(showControlsAction);
                 return Unit.INSTANCE;
             default:
                 ClearErrorAction clearErrorAction = ClearErrorAction.INSTANCE;
-                callback.a(clearErrorAction);
+                callback.invoke(clearErrorAction);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import app.screens.LinkScreens;
 
 import K0.T_2;
 
+import kotlin.jvm.functions.Function1;
 import z.H_2;
 
 public final class LinkComposables {
@@ -56,13 +57,13 @@ public final class LinkComposables {
 
     /** LinkScreens.DubbedLinkItem under this name. */
     public static void DubbedLinkItem(MovieDubbedLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
-            H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
+            H_2 padding, VideoQuality quality, String title, T_2 style, Function1 onQuality, P.n_2 composer, int changed) {
         LinkScreens.DubbedLinkItem(link, modifier, shape, colors, scale, border, glow, padding, quality, title, style, onQuality, composer, changed);
     }
 
     /** LinkScreens.SoftSubLinkItem under this name. */
     public static void SoftSubLinkItem(MovieSoftSubLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
-            H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
+            H_2 padding, VideoQuality quality, String title, T_2 style, Function1 onQuality, P.n_2 composer, int changed) {
         LinkScreens.SoftSubLinkItem(link, modifier, shape, colors, scale, border, glow, padding, quality, title, style, onQuality, composer, changed);
     }
 }

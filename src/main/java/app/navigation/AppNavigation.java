@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import navtypes.Initializers;
 import player.links.LinkSelectorViewModel;
@@ -28,9 +29,9 @@ import specs.ItemSpec;
 import ui.EpisodeComponents;
 
 /** Registers the app's destinations on the navigation controller (the NavHost's builder). */
-public final class AppNavigation implements T7.c_2 {
+public final class AppNavigation implements Function1<Object, Object> {
     @Override
-    public Object a(Object builder) {
+    public Object invoke(Object builder) {
         d3.B_2 navController = (d3.B_2) builder;
         Function0 onBack = () -> {
             navController.popBackStack();
@@ -46,7 +47,7 @@ public final class AppNavigation implements T7.c_2 {
         });
         navController.register(OptionsRoute.class, Map.of(), (entry, composer) -> {
             // The options have applied the new language: the activity starts again in it.
-            T7.c_2 restart = context -> {
+            Function1 restart = context -> {
                 Activity activity = (Activity) context;
                 activity.finish();
                 activity.startActivity(new Intent(activity, MainActivity.class));

@@ -2,9 +2,10 @@ package app.player;
 
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyEventHandler implements T7.c_2 {
+public final class KeyEventHandler implements Function1<Object, Object> {
     public final int branch;
     public Object target;
 
@@ -13,7 +14,7 @@ public final class KeyEventHandler implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
                 // Handling the release alone means each D-pad press triggers PrepareAction once.

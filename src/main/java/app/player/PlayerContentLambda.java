@@ -7,6 +7,7 @@ import P.h0_2;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class PlayerContentLambda implements T7.g_2 {
                 keyHandler = new KeyEventHandler(0, viewModel);
                 composer.e0(keyHandler);
             }
-            b0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusable, (T7.c_2) keyHandler);
+            b0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.a(focusable, (Function1) keyHandler);
             y0.C_2 measurePolicy = z.m_2.d(b0.b_2.s, false);
             int compositeKeyHash = composer.P_3;
             h0_2 localMap = composer.m();
@@ -88,7 +89,7 @@ public final class PlayerContentLambda implements T7.g_2 {
                 composer.e0(reference);
                 onAction = reference;
             }
-            a.a_2.j(value, null, 0L, (T7.c_2) (U7.h_2) onAction, composer, 0);
+            a.a_2.j(value, null, 0L, (Function1) (U7.h_2) onAction, composer, 0);
             // This true closes the node started by X, unlike the false used for plain groups.
             composer.p(true);
         } else {

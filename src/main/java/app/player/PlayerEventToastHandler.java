@@ -4,13 +4,14 @@ import android.widget.Toast;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches behave the same. Only p4.j_2 events show a message. Other events are dropped
  * silently.
  */
-public final class PlayerEventToastHandler implements T7.c_2 {
+public final class PlayerEventToastHandler implements Function1<Object, Object> {
     public final int branch;
     public final VideoPlayerActivity activity;
 
@@ -20,7 +21,7 @@ public final class PlayerEventToastHandler implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
         VideoPlayerActivity videoPlayerActivity = this.activity;

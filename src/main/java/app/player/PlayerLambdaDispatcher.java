@@ -53,7 +53,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
                 composer.N();
                 return unit;
             case 1:
-                ((ErrorReporter) target).a((Throwable) first);
+                ((ErrorReporter) target).invoke((Throwable) first);
                 return unit;
             case 2:
                 // first is the argument's position, which is checked with k against builder.u.

@@ -16,7 +16,7 @@ public final class PlayerScreens {
      * Skip back, play or pause (it takes the focus requester, and the focus when the row shows), skip
      * forward, quality and settings.
      */
-    public static void PlayerContent(PlayerState state, g0.o_2 focusRequester, b0.m_2 modifier, T7.c_2 onAction, P.n_2 composer, int changed) {
+    public static void PlayerContent(PlayerState state, g0.o_2 focusRequester, b0.m_2 modifier, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(1842311507);
         boolean playing = ((O4.a_2) state).l;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), Unit.INSTANCE);
@@ -25,7 +25,7 @@ public final class PlayerScreens {
         P.b_2.x(composer, A0.j_2.e, z.L_2.a(z.h_2.g(16), b0.b_2.C, composer, 0));
         P.b_2.x(composer, A0.j_2.c, modifier);
         PlayerComposables.PlayerControl(null, "Skip back", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 6), composer, 0, 0);
-        Function0 playOrPause = () -> onAction.a(playing ? PauseAction.INSTANCE : PlayAction.INSTANCE);
+        Function0 playOrPause = () -> onAction.invoke(playing ? PauseAction.INSTANCE : PlayAction.INSTANCE);
         PlayerComposables.PlayerControl(null, playing ? "Pause" : "Play", focusRequester.attach(b0.j_2.b, composer), 56, null, null, null, null, null, 0L, 40, playOrPause, composer, 0, 0);
         PlayerComposables.PlayerControl(null, "Skip forward", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 7), composer, 0, 0);
         PlayerComposables.PlayerOverlay(state, b0.j_2.b, 48, null, null, null, null, null, G.f.a(4), 0L, new z.H_2(4, 2, 4, 2), null, null, "Quality", 0L, 32, (Function1) onAction, composer, 0, 0);

@@ -1,9 +1,10 @@
 package app.provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics properties (kind 3): set the node's content description. */
-public final class DescriptionSemantics implements T7.c_2 {
+public final class DescriptionSemantics implements Function1<Object, Object> {
     public final int kind;
     public final String description;
 
@@ -13,7 +14,7 @@ public final class DescriptionSemantics implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((H0.k_2) receiver).setContentDescription(this.description);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package app.provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument lambda; kind selects what it does with its argument. Kind 8 is the navigation
  * controller's saved-state restorer: a controller for the context (the stand-in controller keeps no state
  * to restore).
  */
-public final class ErrorReporter implements T7.c_2 {
+public final class ErrorReporter implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class ErrorReporter implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 8:
                 return new d3.B_2((android.content.Context) captured);

@@ -1,10 +1,12 @@
 package app.provider;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The snackbar's swipe-to-dismiss confirmValueChange (kind 9): a swipe away from the settled place
  * dismisses the current snackbar, and the change is always accepted.
  */
-public final class HostStateLambda implements T7.c_2 {
+public final class HostStateLambda implements Function1<Object, Object> {
     public final int kind;
     public final M.O_2 hostState;
 
@@ -14,7 +16,7 @@ public final class HostStateLambda implements T7.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         M.O_2.Data data = hostState.getCurrentSnackbarData();
         if (value != M.h0_2.Settled && data != null) {
             data.dismiss();

@@ -23,6 +23,7 @@ import app.media.VideoQuality;
 import app.options.OptionsState;
 import app.swipe.ui.ControlsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import z.H_2;
 
@@ -42,7 +43,7 @@ public final class LinkScreens {
      * choosing it hands the quality to onQuality.
      */
     public static void DubbedLinkItem(MovieDubbedLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
-            H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
+            H_2 padding, VideoQuality quality, String title, T_2 style, Function1 onQuality, P.n_2 composer, int changed) {
         composer.V(-76012843);
         linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, padding, style, onQuality, 0,
                 composer);
@@ -54,7 +55,7 @@ public final class LinkScreens {
 
     /** One soft-sub link, as DubbedLinkItem. */
     public static void SoftSubLinkItem(MovieSoftSubLink link, b0.m_2 modifier, u3.t_2 shape, u3.n_2 colors, u3.s_2 scale, u3.p_2 border, u3.m_2 glow,
-            H_2 padding, VideoQuality quality, String title, T_2 style, T7.c_2 onQuality, P.n_2 composer, int changed) {
+            H_2 padding, VideoQuality quality, String title, T_2 style, Function1 onQuality, P.n_2 composer, int changed) {
         composer.V(1402950324);
         linkItem(link.url, quality != null ? quality : link.getQuality(), title != null ? title : link.title, modifier, padding, style, onQuality, 1,
                 composer);
@@ -65,7 +66,7 @@ public final class LinkScreens {
     }
 
     /** A link's card; a link without a url does nothing when chosen. */
-    private static void linkItem(String url, VideoQuality quality, String title, b0.m_2 modifier, H_2 padding, T_2 style, T7.c_2 onQuality, int kind,
+    private static void linkItem(String url, VideoQuality quality, String title, b0.m_2 modifier, H_2 padding, T_2 style, Function1 onQuality, int kind,
             P.n_2 composer) {
         A0.k_2 card = new A0.k_2("Card");
         card.modifier = modifier;
@@ -81,18 +82,18 @@ public final class LinkScreens {
      * Options: a chip for each theme and each app language, the chosen ones selected; choosing a
      * theme calls onTheme(theme), choosing a language onLanguage(language, context).
      */
-    public static void OptionsScreen(T7.c_2 onTheme, T7.e_2 onLanguage, OptionsState state, P.n_2 composer, int changed) {
+    public static void OptionsScreen(Function1 onTheme, T7.e_2 onLanguage, OptionsState state, P.n_2 composer, int changed) {
         composer.V(-545284153);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         for (ThemeBase theme : new ThemeBase[]{DefaultTheme.DEFAULT_THEME, LightTheme.LIGHT, DarkTheme.DARK}) {
             composer.T(theme.hashCode());
-            T7.c_2 choose = selected -> Boolean.TRUE.equals(selected) ? onTheme.a(theme) : Unit.INSTANCE;
+            Function1 choose = selected -> Boolean.TRUE.equals(selected) ? onTheme.invoke(theme) : Unit.INSTANCE;
             ControlsKt.Chip(theme.equals(state.theme), theme.toString(), b0.j_2.b, null, null, null, null, true, choose, composer, 0);
             composer.p(false);
         }
         for (LanguageBase language : new LanguageBase[]{SecondaryLanguage.DEFAULT, EnglishUsLanguage.ENGLISH_US, DefaultLanguage.DEFAULT}) {
             composer.T(language.hashCode());
-            T7.c_2 choose = selected -> Boolean.TRUE.equals(selected) ? onLanguage.g(language, context) : Unit.INSTANCE;
+            Function1 choose = selected -> Boolean.TRUE.equals(selected) ? onLanguage.g(language, context) : Unit.INSTANCE;
             ControlsKt.Chip(language.equals(state.language), language.toString(), b0.j_2.b, null, null, null, null, true, choose, composer, 0);
             composer.p(false);
         }

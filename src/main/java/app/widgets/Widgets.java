@@ -13,10 +13,11 @@ import app.media.Season;
 import coil3.compose.SingletonAsyncImageKt;
 import components.SeriesComponents;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
     /** The movie link selector's tabs, the shown one selected; choosing one sends LinkTypeSelected. */
-    public static void LinkTypeSelector(LinkSelectionState state, b0.m_2 modifier, T7.c_2 onEvent, P.n_2 composer, int changed) {
+    public static void LinkTypeSelector(LinkSelectionState state, b0.m_2 modifier, Function1 onEvent, P.n_2 composer, int changed) {
         composer.V(1848279317);
         A0.k_2 row = new A0.k_2("Row");
         row.modifier = modifier;
@@ -41,7 +42,7 @@ public final class Widgets {
     }
 
     /** The movie link selector: the movie's background and title, the tabs and the shown tab's links. */
-    public static void LinkSelectionPanel(LinkSelectionState state, b0.m_2 modifier, T7.c_2 onEvent, P.n_2 composer, int changed) {
+    public static void LinkSelectionPanel(LinkSelectionState state, b0.m_2 modifier, Function1 onEvent, P.n_2 composer, int changed) {
         composer.V(-302148577);
         A0.k_2 column = new A0.k_2("Column");
         column.modifier = modifier;

@@ -2,6 +2,7 @@ package player.links;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lists.ListHelpers;
@@ -118,12 +119,12 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 6: {
                 P.n_2 composer = (P.n_2) composerArgument;
-                e2_2.g((i8.h_2) first, (T7.c_2) second, composer, P.b_2.A(1));
+                e2_2.g((i8.h_2) first, (Function1) second, composer, P.b_2.A(1));
                 return unit;
             }
             case 7: {
                 P.n_2 composer = (P.n_2) composerArgument;
-                I1_2.c((T7.c_2) first, (ItemSpec) second, composer, P.b_2.A(1));
+                I1_2.c((Function1) first, (ItemSpec) second, composer, P.b_2.A(1));
                 return unit;
             }
             default: {

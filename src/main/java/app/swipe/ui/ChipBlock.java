@@ -8,6 +8,7 @@ import P.n_2;
 
 import i0.G_2;
 
+import kotlin.jvm.functions.Function1;
 import u3.J_2;
 
 import z.H_2;
@@ -25,11 +26,11 @@ public final class ChipBlock implements T7.e_2 {
     public final T_2 textStyle;
     public final J_2 colors;
     public final boolean enabled;
-    public final T7.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
     public ChipBlock(boolean selected, String label, b0.m_2 modifier, G_2 shape, H_2 padding, T_2 textStyle,
-            J_2 colors, boolean enabled, T7.c_2 onClick, int changed) {
+            J_2 colors, boolean enabled, Function1 onClick, int changed) {
         this.selected = selected;
         this.label = label;
         this.modifier = modifier;

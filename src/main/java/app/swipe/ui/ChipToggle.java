@@ -2,14 +2,15 @@ package app.swipe.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A Chip's click: the chip's callback gets the opposite of its selected state. */
 public final class ChipToggle implements Function0<Object> {
     public final int kind;
-    public final T7.c_2 onClick;
+    public final Function1 onClick;
     public final boolean selected;
 
-    public ChipToggle(int kind, T7.c_2 onClick, boolean selected) {
+    public ChipToggle(int kind, Function1 onClick, boolean selected) {
         this.kind = kind;
         this.onClick = onClick;
         this.selected = selected;
@@ -17,7 +18,7 @@ public final class ChipToggle implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.onClick.a(!this.selected);
+        this.onClick.invoke(!this.selected);
         return Unit.INSTANCE;
     }
 }

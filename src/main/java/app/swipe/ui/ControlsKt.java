@@ -32,6 +32,7 @@ import i0.G_2;
 import i0.q_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s.F_2;
 import s.K_2;
@@ -85,7 +86,7 @@ public abstract class ControlsKt {
                 composer.e0(cached);
             }
             // dirty & 0xe forwards only the slot of on, as the first argument.
-            androidx.compose.animation.a_2.a(visible, fillMaxSize, (T7.c_2) cached, null, null, null,
+            androidx.compose.animation.a_2.a(visible, fillMaxSize, (Function1) cached, null, null, null,
                     X.e_2.e(-1223695446, new AnimatedToggleContent(4, content), composer), composer,
                     dirty & 0xe | 0x180000);
             modifier1 = b0.j_2.b;
@@ -108,7 +109,7 @@ public abstract class ControlsKt {
      * selectable area whose toggle is built from onClick and selected.
      */
     public static final void Chip(boolean selected, String label, b0.m_2 modifier, G_2 shape, H_2 padding,
-            T_2 textStyle, J_2 colors, boolean enabled, T7.c_2 onClick, n_2 composer, int changed) {
+            T_2 textStyle, J_2 colors, boolean enabled, Function1 onClick, n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1456506613);
         int dirty0 = (composer.h(selected) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16);
@@ -604,7 +605,7 @@ public abstract class ControlsKt {
                     cached = new HostStateLambda(9, hostState);
                     composer.e0(cached);
                 }
-                T7.c_2 confirmValueChange = (T7.c_2) cached;
+                Function1 confirmValueChange = (Function1) cached;
                 float threshold = M.f0_2.a;
                 composer.T(-1853326336);
                 S0_2 localDensity = z0_2.h;
@@ -617,7 +618,7 @@ public abstract class ControlsKt {
                     cachedThreshold = new A0.a_2(14, density);
                     composer.e0(cachedThreshold);
                 }
-                T7.c_2 positionalThreshold = (T7.c_2) cachedThreshold;
+                Function1 positionalThreshold = (Function1) cachedThreshold;
                 composer.p(false);
                 W0.c_2 stateDensity = (W0.c_2) composer.k(localDensity);
                 Object[] inputs = new Object[0];

@@ -12,6 +12,7 @@ import d3.B_2;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u3.n_2;
 import u3.p_2;
 import u3.s_2;
@@ -67,7 +68,7 @@ public final class ComposableLambda implements T7.e_2 {
             m_2 m,
             b0.e_2 config,
             Map state,
-            T7.c_2 callbacks, T7.c_2 styleHolder, T7.c_2 theme, T7.c_2 provider, T7.c_2 action,
+            Function1 callbacks, Function1 styleHolder, Function1 theme, Function1 provider, Function1 action,
             int i
     ) {
         super();
@@ -136,11 +137,11 @@ public final class ComposableLambda implements T7.e_2 {
                 B_2 type = (B_2) this.name;
                 b0.e_2 size = (b0.e_2) this.config;
                 Map beat = (Map) this.state;
-                T7.c_2 paused = (T7.c_2) this.callbacks;
-                T7.c_2 active = (T7.c_2) this.styleHolder;
-                T7.c_2 typing = (T7.c_2) this.theme;
-                T7.c_2 error = (T7.c_2) this.provider;
-                T7.c_2 reset = (T7.c_2) this.action;
+                Function1 paused = (Function1) this.callbacks;
+                Function1 active = (Function1) this.styleHolder;
+                Function1 typing = (Function1) this.theme;
+                Function1 error = (Function1) this.provider;
+                Function1 reset = (Function1) this.action;
                 ((Integer) bnumber).getClass();
                 R1.d_2.i(
                         type, this.extra, this.modifier, size,

@@ -13,12 +13,12 @@ import regexmatches.k_2;
 import app.compose.util.ComposeHelpers;
 import episode.EpisodeInfo;
 
-import T7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one ServerListItem for each usable link of the episode to the h_2 scope passed to a().
  */
-public final class ServerListBuilder implements c_2 {
+public final class ServerListBuilder implements Function1<Object, Object> {
 
     public final Context context;
     public final EpisodeInfo video;
@@ -36,7 +36,7 @@ public final class ServerListBuilder implements c_2 {
      * down to 360p, and if no url passes its check nothing is registered.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 lists the dubbed links, any other mode the soft-sub links; only non-blank links get an item.
         switch(this.mode) {
             case 0: {

@@ -2,19 +2,21 @@
 // event of the focused node or its descendants and answers whether it consumed it.
 package androidx.compose.ui.input.key;
 
-public final class a_2 implements b0.m_2 {
-    public final T7.c_2 handler;
+import kotlin.jvm.functions.Function1;
 
-    public a_2(T7.c_2 handler) {
+public final class a_2 implements b0.m_2 {
+    public final Function1 handler;
+
+    public a_2(Function1 handler) {
         this.handler = handler;
     }
 
-    public static b0.m_2 a(b0.m_2 modifier, T7.c_2 handler) {
+    public static b0.m_2 a(b0.m_2 modifier, Function1 handler) {
         return modifier.b(new a_2(handler));
     }
 
     @Override
-    public T7.c_2 keyHandler() {
+    public Function1 keyHandler() {
         return handler;
     }
 

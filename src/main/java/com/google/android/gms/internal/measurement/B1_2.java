@@ -49,7 +49,7 @@ public final class B1_2 {
             isSeeking.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        T7.c_2 seekKeys = new VolumeKeyHandler(range, onAction, sliderValue)::invoke;
+        Function1 seekKeys = new VolumeKeyHandler(range, onAction, sliderValue)::invoke;
         M.SliderKt.Slider(sliderValue.h(), new EventHandler(2, isSeeking, sliderValue),
                 androidx.compose.ui.input.key.a_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1, true), seekKeys),
                 range, 0, seek, sliderColors, composer);

@@ -80,7 +80,7 @@ public final class I1_2 {
         String key = composer.compositeKey();
         Object remembered = composer.H();
         if (remembered == P.j_2.a || !Arrays.equals(((Saved) remembered).inputs, inputs)) {
-            Object value = entry != null && entry.saved.containsKey(key) ? ((T7.c_2) saver.t).a(entry.saved.remove(key)) : init.invoke();
+            Object value = entry != null && entry.saved.containsKey(key) ? ((Function1) saver.t).invoke(entry.saved.remove(key)) : init.invoke();
             remembered = new Saved(inputs, saver, value, entry, key);
             composer.e0(remembered);
         }
@@ -235,15 +235,15 @@ public final class I1_2 {
      * The options route: its screen with the view model's state; a theme is set at once, a language
      * is stored and applied, and then restart(context) starts the app again in it.
      */
-    public static void c(T7.c_2 restart, ItemSpec options, P.n_2 composer, int changed) {
+    public static void c(Function1 restart, ItemSpec options, P.n_2 composer, int changed) {
         composer.V(1183209524);
-        T7.c_2 onTheme = theme -> {
+        Function1 onTheme = theme -> {
             options.setTheme((ThemeBase) theme);
             return Unit.INSTANCE;
         };
         T7.e_2 onLanguage = (language, context) -> {
             options.setLanguage((LanguageBase) language);
-            return restart.a(context);
+            return restart.invoke(context);
         };
         LinkScreens.OptionsScreen(onTheme, onLanguage, (OptionsState) P.b_2.collectAsState(options.getUiState(), composer).getValue(), composer, 0);
         P.n0_2 scope = composer.r();

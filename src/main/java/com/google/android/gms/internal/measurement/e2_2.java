@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import player.links.ComposeContentLambda;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
@@ -52,7 +53,7 @@ public final class e2_2 {
     }
 
     /** Observes events: each event of flow goes to onEvent while the caller stays composed. */
-    public static void g(i8.h_2 flow, T7.c_2 onEvent, P.n_2 composer, int changed) {
+    public static void g(i8.h_2 flow, Function1 onEvent, P.n_2 composer, int changed) {
         composer.V(-1427830531);
         P.b_2.f(composer, new EventCollector(flow, onEvent, null), flow);
         P.n0_2 scope = composer.r();
@@ -85,10 +86,10 @@ public final class e2_2 {
     /** g's effect: collects the flow, handing each value to onEvent. */
     private static final class EventCollector extends K7.i implements T7.e_2 {
         private final i8.h_2 flow;
-        private final T7.c_2 onEvent;
+        private final Function1 onEvent;
         private int label;
 
-        EventCollector(i8.h_2 flow, T7.c_2 onEvent, I7.d_2 continuation) {
+        EventCollector(i8.h_2 flow, Function1 onEvent, I7.d_2 continuation) {
             super(2, continuation);
             this.flow = flow;
             this.onEvent = onEvent;
@@ -108,7 +109,7 @@ public final class e2_2 {
         public Object m(Object result) {
             if (label == 0) {
                 label = 1;
-                Object collected = flow.collect((value, continuation) -> onEvent.a(value), this);
+                Object collected = flow.collect((value, continuation) -> onEvent.invoke(value), this);
                 if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collected;
                 }
