@@ -2,7 +2,9 @@
 // (itemScope, index, composer, changed) and run as (itemScope, composer, changed).
 package B;
 
-public final class g_2 implements T7.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final X.d_2 content;
 
@@ -12,7 +14,7 @@ public final class g_2 implements T7.g_2 {
     }
 
     @Override
-    public Object h(Object itemScope, Object index, Object composer, Object changed) {
-        return content.d(itemScope, composer, changed);
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return content.invoke(itemScope, composer, changed);
     }
 }

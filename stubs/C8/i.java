@@ -22,7 +22,7 @@ public final class i {
             X.d_2 item = interval instanceof B.f ? ((B.f) interval).item : ((C.f) interval).item;
             for (int index = 0; index < (Integer) sizes.get(at); index++) {
                 composer.T(key++);
-                item.h(itemScope, index, composer, 0);
+                item.invoke(itemScope, index, composer, 0);
                 composer.p(false);
             }
         }

@@ -2,7 +2,9 @@
 // stack is not saved across processes here, so it saves nothing).
 package I7;
 
-public final class b_2 implements T7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public b_2(int kind) {
@@ -10,7 +12,7 @@ public final class b_2 implements T7.e_2 {
     }
 
     @Override
-    public Object g(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         return null;
     }
 }

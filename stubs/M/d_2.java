@@ -2,11 +2,13 @@
 // the state's current value.
 package M;
 
-public final class d_2 implements T7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2<Object, Object, Object> {
     public static final d_2 y = new d_2();
 
     @Override
-    public Object g(Object saverScope, Object state) {
+    public Object invoke(Object saverScope, Object state) {
         return ((g0_2) state).currentValue;
     }
 }

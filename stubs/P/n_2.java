@@ -215,7 +215,7 @@ public class n_2 {
         }
         X();
         startNode(node);
-        content.d(scope, this, 0);
+        content.invoke(scope, this, 0);
         p(true);
         return node;
     }

@@ -2,7 +2,11 @@
 // its arity and whichever function interface it implements.
 package X;
 
-public final class d_2 implements T7.e_2, T7.f, T7.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -14,17 +18,17 @@ public final class d_2 implements T7.e_2, T7.f, T7.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
-        return block instanceof T7.e_2 ? ((T7.e_2) block).g(p1, p2) : ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return block instanceof Function2 ? ((Function2) block).invoke(p1, p2) : ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object p3) {
-        return block instanceof T7.f ? ((T7.f) block).d(p1, p2, p3) : ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return block instanceof Function3 ? ((Function3) block).invoke(p1, p2, p3) : ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
-        return block instanceof T7.g_2 ? ((T7.g_2) block).h(p1, p2, p3, p4) : ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return block instanceof Function4 ? ((Function4) block).invoke(p1, p2, p3, p4) : ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
 }

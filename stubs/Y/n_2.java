@@ -2,7 +2,8 @@
 package Y;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
-    public static final T6.a_2 a = new T6.a_2(8, (T7.e_2) (scope, value) -> value, (Function1) value -> value);
+    public static final T6.a_2 a = new T6.a_2(8, (Function2) (scope, value) -> value, (Function1) value -> value);
 }

@@ -4,6 +4,6 @@ package items;
 
 public final class ItemHelpers {
     public static void render(Y.c_2 holder, X.d_2 content, P.n_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

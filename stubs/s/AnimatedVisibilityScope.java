@@ -8,7 +8,7 @@ public class AnimatedVisibilityScope {
     public static void show(boolean visible, X.d_2 content, P.n_2 composer) {
         if (visible) {
             composer.T(1);
-            content.d(INSTANCE, composer, 0);
+            content.invoke(INSTANCE, composer, 0);
         } else {
             composer.T(0);
         }

@@ -2,6 +2,7 @@ package j4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Merged holder: the app's error screen. */
 public final class b_2 {
@@ -22,7 +23,7 @@ public final class b_2 {
         P.b_2.x(composer, A0.j_2.e, z.r_2.a(z.h_2.b, b0.b_2.E, composer, 0));
         P.b_2.x(composer, A0.j_2.c, modifier != null ? modifier : b0.j_2.b);
         u3.f0_2.b(error.asString(composer), null, contentColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-        com.google.android.gms.internal.measurement.e2_2.b(retry, null, null, null, null, null, null, X.e_2.e(1296463172, (T7.f) (scope, textComposer, flags) -> {
+        com.google.android.gms.internal.measurement.e2_2.b(retry, null, null, null, null, null, null, X.e_2.e(1296463172, (Function3) (scope, textComposer, flags) -> {
             u3.f0_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (P.n_2) textComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer), composer, 0, 3852);

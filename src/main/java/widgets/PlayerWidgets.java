@@ -16,6 +16,7 @@ import d6.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import overlay.OverlayState;
 
 /** The player overlay's panels, and a title's panel on its detail screen. */
@@ -34,7 +35,7 @@ public final class PlayerWidgets {
         P.b_2.x(composer, A0.j_2.c, modifier);
         // Kind 8 closes the quality panel, the default kind the settings panel.
         com.google.android.gms.internal.measurement.e2_2.b(new SelectOptionAction((Function1) onAction, qualityPanel ? 8 : 9), focusRequester.attach(b0.j_2.b, composer),
-                null, null, null, null, null, X.e_2.e(-760131570, (T7.f) (scope, textComposer, flags) -> {
+                null, null, null, null, null, X.e_2.e(-760131570, (Function3) (scope, textComposer, flags) -> {
                     u3.f0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (P.n_2) textComposer, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 3852);

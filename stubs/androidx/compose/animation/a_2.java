@@ -21,7 +21,7 @@ public final class a_2 {
     public static void a(Object targetState, b0.m_2 modifier, Function1 transitionSpec, Object contentAlignment,
             Object label, Object contentKey, X.d_2 content, P.n_2 composer, int changed) {
         composer.T(Objects.hashCode(targetState));
-        content.h(s.k_2.INSTANCE, targetState, composer, 0);
+        content.invoke(s.k_2.INSTANCE, targetState, composer, 0);
         composer.p(false);
     }
 

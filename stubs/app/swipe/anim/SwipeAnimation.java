@@ -3,8 +3,9 @@
 package app.swipe.anim;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwipeAnimation extends K7.i implements T7.e_2 {
+public final class SwipeAnimation extends K7.i implements Function2<Object, Object, Object> {
     public final float progress;
     public final t.c0_2 animatable;
     public final app.swipe.SwipeState state;
@@ -17,7 +18,7 @@ public final class SwipeAnimation extends K7.i implements T7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SwipeAnimation) i((I7.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 

@@ -22,7 +22,7 @@ public final class AltLinkWidgets {
             tab.selected = type == state.type;
             composer.X();
             composer.startNode(tab);
-            new CardContentLambda2(type, new z.H_2(16, 8, 16, 8), null, 1).d(z.t_2.INSTANCE, composer, 0);
+            new CardContentLambda2(type, new z.H_2(16, 8, 16, 8), null, 1).invoke(z.t_2.INSTANCE, composer, 0);
             composer.p(true);
             composer.p(false);
         }

@@ -9,8 +9,9 @@ import app.widgets.Widgets;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import i0.G_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements T7.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -52,7 +53,7 @@ public final class ActionLambda implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Kind 2 and every kind above 1 take the default branch. An input whose type does not
         // match the cast fails with ClassCastException.
         switch (this.kind) {

@@ -10,9 +10,10 @@ import app.screens.LinkScreens;
 import app.util.UiHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedContentRenderer implements T7.g_2 {
+public final class AnimatedContentRenderer implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     // LinkSelectionState for kind 0, AltLinkSelectionState otherwise
@@ -30,7 +31,7 @@ public final class AnimatedContentRenderer implements T7.g_2 {
      * AltLinkType and an AltLinkSelectionState, or the casts fail.
      */
     @Override
-    public final Object h(Object scope, Object contentType, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object contentType, Object composer, Object changed) {
         int kind = this.kind;
         P.n_2 composer1 = (P.n_2)composer;
         switch (kind) {

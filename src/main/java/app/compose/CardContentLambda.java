@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import K0.T_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
 import z.H_2;
 
-public final class CardContentLambda implements T7.f {
+public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final H_2 shape;
@@ -28,7 +29,7 @@ public final class CardContentLambda implements T7.f {
      * Integer; it is unboxed before the switch, so null throws NullPointerException.
      */
     @Override
-    public final Object d(Object scope, Object composer, Object state) {
+    public final Object invoke(Object scope, Object composer, Object state) {
         int kind = this.kind;
         int input = (Integer)state;
         switch (kind) {

@@ -19,6 +19,8 @@ import i0.C_2;
 import i0.G_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
@@ -27,7 +29,7 @@ import z.H_2;
 /**
  * first, second and third are cast differently per kind, and each case needs its own types.
  */
-public final class CardContentLambda2 implements T7.f {
+public final class CardContentLambda2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +43,7 @@ public final class CardContentLambda2 implements T7.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 // Kinds 0 and 1 draw the type label, taking second as an H_2 padding and third as
@@ -77,7 +79,7 @@ public final class CardContentLambda2 implements T7.f {
             case 2: {
                 // Kind 2 reads the ScreenUiState through third on each call, inside this lambda.
                 Function1 goBack = (Function1) first;
-                T7.e_2 onNavigateToSearch = (T7.e_2) second;
+                Function2 onNavigateToSearch = (Function2) second;
                 R0_2 isLoading$delegate = (R0_2) third;
                 H_2 innerPadding = (H_2) obj;
                 P.n_2 $composer3 = (P.n_2) obj2;

@@ -7,8 +7,9 @@ import K0.T_2;
 import app.components.TextRows;
 import app.labels.Labels;
 import app.text.TextBlocks;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlock implements T7.e_2 {
+public final class ComposeBlock implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final String text;
@@ -26,7 +27,7 @@ public final class ComposeBlock implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object state) {
+    public final Object invoke(Object composer, Object state) {
         // The second argument is ignored. Kinds above 2 and negative kinds render CaptionText.
         int kind = this.kind;
         P.n_2 composer1 = (P.n_2)composer;

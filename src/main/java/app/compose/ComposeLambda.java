@@ -25,13 +25,14 @@ import f8.u_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t.c0_2;
 
 import z.H_2;
 
 // Composable lambda shared by several call sites; kind selects which one runs.
 // Kind 4 instead launches an animation coroutine with the given float.
-public final class ComposeLambda implements T7.e_2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -55,7 +56,7 @@ public final class ComposeLambda implements T7.e_2 {
     /**
      * Always kind 2: source is the c_2 callback, handler the e_2 and state the OptionsState.
      */
-    public ComposeLambda(Function1 source, T7.e_2 handler, OptionsState state, int flags) {
+    public ComposeLambda(Function1 source, Function2 handler, OptionsState state, int flags) {
         this.kind      = 2;
         this.handler   = handler;
         this.state     = state;
@@ -70,7 +71,7 @@ public final class ComposeLambda implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object state) {
+    public final Object invoke(Object composer, Object state) {
         switch (this.kind) {
             case 0: {
                 P.n_2 composer1 = (P.n_2)composer;
@@ -84,7 +85,7 @@ public final class ComposeLambda implements T7.e_2 {
             }
             case 2: {
                 P.n_2 composer1 = (P.n_2)composer;
-                LinkScreens.OptionsScreen((Function1)this.source, (T7.e_2)this.handler, (OptionsState)this.state, composer1, P.b_2.A(1));
+                LinkScreens.OptionsScreen((Function1)this.source, (Function2)this.handler, (OptionsState)this.state, composer1, P.b_2.A(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -7,12 +7,13 @@ import app.altui.AltLinkWidgets;
 import app.links.LinkSelectionState;
 import app.widgets.Widgets;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the link type selector again: kind 0 for LinkSelectionState, any other value for
  * AltLinkSelectionState. If owner does not match the kind, the cast in g fails.
  */
-public final class ContentLambda implements T7.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final b0.m_2 modifier;
@@ -28,7 +29,7 @@ public final class ContentLambda implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 LinkSelectionState linkSelectionState = (LinkSelectionState) owner;

@@ -15,11 +15,12 @@ import app.widgets.Widgets;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Item content of a lazy list; kind selects dubbed links, soft-sub links or seasons.
-public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object context;
@@ -39,7 +40,7 @@ public final class LazyItemContent extends Lambda<Object> implements T7.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
                 B.c_2 items = (B.c_2) obj;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.links.LinkSelectionState;
 import app.linkui.LinkComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the dubbed (kind 0) or soft-sub (any other value) link list again with the same state and
  * modifier.
  */
-public final class PlayerActionLambda implements T7.e_2 {
+public final class PlayerActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final LinkSelectionState state;
     public final b0.m_2 modifier;
@@ -21,7 +22,7 @@ public final class PlayerActionLambda implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.n_2 composer = (P.n_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {

@@ -20,13 +20,14 @@ import i0.G_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.K_2;
 import s.L_2;
 
 import z.H_2;
 
 // Restart lambda for several composables; kind selects which one is called again.
-public final class ScreenContentLambda implements T7.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     /**
      * kind picks which composable g calls again and how owner, state and content are cast. If the
      * constructor arguments do not match the kind, g fails with ClassCastException.
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 LinkSelectionState linkSelectionState = (LinkSelectionState) owner;

@@ -12,9 +12,10 @@ import app.media.VideoQuality;
 import app.screens.LinkScreens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z.H_2;
 
-public final class ScreenLambda implements T7.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -60,7 +61,7 @@ public final class ScreenLambda implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object state) {
+    public final Object invoke(Object composer, Object state) {
         // Both kinds forward the same fields in the same order; only the item composable differs.
         // The second argument of g is unused.
         int kind = this.kind;

@@ -21,7 +21,7 @@ public final class HomeScreen {
             return Unit.INSTANCE;
         };
         ControlsKt.TextButton(u0_2.L(R.string.options, composer), null, 0L, 0L, null, 0L, null, null, null, null, openOptions, composer, 0);
-        new ComposeLambda(viewModel, new z.H_2(0, 0, 0, 0), uiState, 5).g(composer, 0);
+        new ComposeLambda(viewModel, new z.H_2(0, 0, 0, 0), uiState, 5).invoke(composer, 0);
         composer.r();
     }
 }

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import storage.OutputSink;
@@ -19,7 +20,7 @@ import storage.OutputSink;
  * Encodes $payload with its serializer, encrypts the bytes, and writes the IV followed by the
  * ciphertext to $output as Base64.
  */
-public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
+public final class EncryptedLinksWriter extends K7.i implements Function2<Object, Object, Object> {
     public final OutputSink $output;
     public final FilmJazabPreferences $payload;
 
@@ -29,7 +30,6 @@ public final class EncryptedLinksWriter extends K7.i implements T7.e_2 {
         this.$output = output;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         EncryptedLinksWriter writer = (EncryptedLinksWriter) i((I7.d_2) obj2, scope);

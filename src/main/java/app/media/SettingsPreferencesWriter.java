@@ -3,12 +3,13 @@ package app.media;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import w1.h0_2;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
-public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
+public final class SettingsPreferencesWriter extends K7.i implements Function2<Object, Object, Object> {
     public final h0_2 $output;
     public final SettingsPreferences $settings;
 
@@ -18,7 +19,6 @@ public final class SettingsPreferencesWriter extends K7.i implements T7.e_2 {
         this.$settings = settings;
     }
 
-    @Override
     public final Object g(Object scopeArg, Object completionArg) {
         f8.u_2 scope = (f8.u_2) scopeArg;
         // Builds a fresh writer bound to the given completion, then runs its body at once with

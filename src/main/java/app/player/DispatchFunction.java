@@ -1,12 +1,13 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A theme's content: a Surface in the theme's colours filling the screen, holding the content of
  * PlayerLambdaDispatcher with the same kind and captured object (kind 0: the activity's player screen).
  */
-public final class DispatchFunction implements T7.e_2 {
+public final class DispatchFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public final class DispatchFunction implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArgument, Object changedArgument) {
+    public final Object invoke(Object composerArgument, Object changedArgument) {
         P.n_2 composer = (P.n_2) composerArgument;
         int changed = (Integer) changedArgument;
         if (composer.K(changed & 1, (changed & 3) != 2)) {

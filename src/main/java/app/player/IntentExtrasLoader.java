@@ -10,8 +10,9 @@ import app.media.VideoQuality;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntentExtrasLoader extends K7.i implements T7.e_2 {
+public final class IntentExtrasLoader extends K7.i implements Function2<Object, Object, Object> {
     public final Bundle bundle;
     public final VideoPlayerActivity activity;
 
@@ -25,7 +26,6 @@ public final class IntentExtrasLoader extends K7.i implements T7.e_2 {
         this.bundle = bundle;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         return ((IntentExtrasLoader) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);

@@ -10,6 +10,7 @@ import java.text.DecimalFormat;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.coroutines.DelayKt;
  * fraction, both values, and their texts as hours, minutes and seconds through the view model's DecimalFormat.
  * It runs until the view model's scope is cancelled.
  */
-public final class PlaybackPositionUpdater extends K7.i implements T7.e_2 {
+public final class PlaybackPositionUpdater extends K7.i implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
     public PlaybackPositionUpdater(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
@@ -25,7 +26,6 @@ public final class PlaybackPositionUpdater extends K7.i implements T7.e_2 {
         this.viewModel = videoPlayerViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         return ((PlaybackPositionUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);

@@ -8,13 +8,14 @@ import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerAct
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated switch. A null target state shows the player with key handling, and a
  * non-null state shows that state instead.
  */
-public final class PlayerContentLambda implements T7.g_2 {
+public final class PlayerContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final b0.m_2 modifier;
     public final VideoPlayerViewModel viewModel;
     public final W_2 uiState;
@@ -26,7 +27,7 @@ public final class PlayerContentLambda implements T7.g_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         s.k_2 scope = (s.k_2) first;
         p4.p_2 targetState = (p4.p_2) second;
         P.n_2 composer = (P.n_2) third;

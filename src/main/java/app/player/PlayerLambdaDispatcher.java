@@ -13,13 +13,14 @@ import app.provider.ErrorReporter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument callback whose behaviour depends on branch. The type of captured differs per
  * branch, so a branch and its captured object must always be created together.
  */
-public final class PlayerLambdaDispatcher implements T7.f {
+public final class PlayerLambdaDispatcher implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object captured;
 
@@ -29,7 +30,7 @@ public final class PlayerLambdaDispatcher implements T7.f {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = branch;
         boolean isPath = false;
         Unit unit = Unit.INSTANCE;

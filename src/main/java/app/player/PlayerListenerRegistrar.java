@@ -2,11 +2,12 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run adds a new PlayerEventListener; running twice would apply every player event twice.
  */
-public final class PlayerListenerRegistrar extends K7.i implements T7.e_2 {
+public final class PlayerListenerRegistrar extends K7.i implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
     public PlayerListenerRegistrar(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
@@ -14,7 +15,6 @@ public final class PlayerListenerRegistrar extends K7.i implements T7.e_2 {
         this.viewModel = videoPlayerViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         return ((PlayerListenerRegistrar) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);

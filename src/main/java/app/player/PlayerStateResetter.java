@@ -4,8 +4,9 @@ import f8.e0_2;
 
 import i8.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerStateResetter extends K7.i implements T7.e_2 {
+public final class PlayerStateResetter extends K7.i implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
     public PlayerStateResetter(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
@@ -13,7 +14,6 @@ public final class PlayerStateResetter extends K7.i implements T7.e_2 {
         this.viewModel = videoPlayerViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         return ((PlayerStateResetter) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);

@@ -7,13 +7,14 @@ import i8.c0_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine body behind PrepareAction (a D-pad press on the player): shows the controls, then hides them after
  * five seconds unless the next PrepareAction or a RetryAction cancels it first.
  */
-public final class PrepareVideo extends K7.i implements T7.e_2 {
+public final class PrepareVideo extends K7.i implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public int label;
 
@@ -22,7 +23,6 @@ public final class PrepareVideo extends K7.i implements T7.e_2 {
         this.viewModel = videoPlayerViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         return ((PrepareVideo) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);

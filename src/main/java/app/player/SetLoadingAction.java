@@ -4,12 +4,13 @@ import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that switches the loading flag on in the shared player state. Nothing is captured
  * besides the view model.
  */
-public final class SetLoadingAction extends K7.i implements T7.e_2 {
+public final class SetLoadingAction extends K7.i implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
     public SetLoadingAction(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
@@ -20,7 +21,6 @@ public final class SetLoadingAction extends K7.i implements T7.e_2 {
     /**
      * Starts a fresh copy bound to the given continuation and runs it once.
      */
-    @Override
     public final Object g(Object scope, Object continuation) {
         SetLoadingAction action = (SetLoadingAction) i((I7.d_2) continuation, (f8.u_2) scope);
         Unit unit = Unit.INSTANCE;

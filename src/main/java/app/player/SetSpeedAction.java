@@ -4,12 +4,13 @@ import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
  * made per request, and i() copies it with a fresh continuation.
  */
-public final class SetSpeedAction extends K7.i implements T7.e_2 {
+public final class SetSpeedAction extends K7.i implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final float fontSize;
 
@@ -23,7 +24,6 @@ public final class SetSpeedAction extends K7.i implements T7.e_2 {
      * Entry point of the coroutine: it builds a fresh copy bound to the given continuation, runs
      * it to completion and returns Unit.
      */
-    @Override
     public final Object g(Object scope, Object continuation) {
         SetSpeedAction action = (SetSpeedAction) i((I7.d_2) continuation, (f8.u_2) scope);
         Unit unit = Unit.INSTANCE;

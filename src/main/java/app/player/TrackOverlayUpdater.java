@@ -2,8 +2,9 @@ package app.player;
 
 import i8.c0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackOverlayUpdater extends K7.i implements T7.e_2 {
+public final class TrackOverlayUpdater extends K7.i implements Function2<Object, Object, Object> {
     /**
      * The overlay is stored into state as received, without checks.
      */
@@ -16,7 +17,6 @@ public final class TrackOverlayUpdater extends K7.i implements T7.e_2 {
         this.overlay = overlay;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         f8.u_2 scope = (f8.u_2) obj;
         return ((TrackOverlayUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);

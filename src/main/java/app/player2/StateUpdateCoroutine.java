@@ -15,8 +15,7 @@ public final class StateUpdateCoroutine extends K7.i implements Function2<Object
         this.state = state;
     }
 
-    @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         f8.u_2 scope = (f8.u_2) p1;
         // Each invocation builds a fresh instance through i, so runs never share an instance. The
         // scope argument is not kept.

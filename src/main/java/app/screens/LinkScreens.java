@@ -24,6 +24,7 @@ import app.options.OptionsState;
 import app.swipe.ui.ControlsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import z.H_2;
 
@@ -73,8 +74,8 @@ public final class LinkScreens {
         card.onClick = new ConditionalInvokeAction(StringsKt.isBlank(url), new RunnableAction(onQuality, quality, kind), kind);
         composer.X();
         composer.startNode(card);
-        new CardContentLambda(padding, title, style, kind + 2).d(z.t_2.INSTANCE, composer, 0);
-        new CardContentLambda(padding, quality.label, style, kind + 2).d(z.t_2.INSTANCE, composer, 0);
+        new CardContentLambda(padding, title, style, kind + 2).invoke(z.t_2.INSTANCE, composer, 0);
+        new CardContentLambda(padding, quality.label, style, kind + 2).invoke(z.t_2.INSTANCE, composer, 0);
         composer.p(true);
     }
 
@@ -82,7 +83,7 @@ public final class LinkScreens {
      * Options: a chip for each theme and each app language, the chosen ones selected; choosing a
      * theme calls onTheme(theme), choosing a language onLanguage(language, context).
      */
-    public static void OptionsScreen(Function1 onTheme, T7.e_2 onLanguage, OptionsState state, P.n_2 composer, int changed) {
+    public static void OptionsScreen(Function1 onTheme, Function2 onLanguage, OptionsState state, P.n_2 composer, int changed) {
         composer.V(-545284153);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         for (ThemeBase theme : new ThemeBase[]{DefaultTheme.DEFAULT_THEME, LightTheme.LIGHT, DarkTheme.DARK}) {
@@ -93,7 +94,7 @@ public final class LinkScreens {
         }
         for (LanguageBase language : new LanguageBase[]{SecondaryLanguage.DEFAULT, EnglishUsLanguage.ENGLISH_US, DefaultLanguage.DEFAULT}) {
             composer.T(language.hashCode());
-            Function1 choose = selected -> Boolean.TRUE.equals(selected) ? onLanguage.g(language, context) : Unit.INSTANCE;
+            Function1 choose = selected -> Boolean.TRUE.equals(selected) ? onLanguage.invoke(language, context) : Unit.INSTANCE;
             ControlsKt.Chip(language.equals(state.language), language.toString(), b0.j_2.b, null, null, null, null, true, choose, composer, 0);
             composer.p(false);
         }

@@ -9,9 +9,10 @@ import app.events.UiMessage;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Shows a message as a snackbar; if its action is performed, onAction runs. */
-public final class ShowSnackbarCoroutine extends K7.i implements T7.e_2 {
+public final class ShowSnackbarCoroutine extends K7.i implements Function2<Object, Object, Object> {
     public final O_2 snackbarHostState;
     public final UiMessage message;
     public final Context context;
@@ -26,7 +27,6 @@ public final class ShowSnackbarCoroutine extends K7.i implements T7.e_2 {
         this.onAction = onAction;
     }
 
-    @Override
     public final Object g(Object scope, Object continuation) {
         return ((ShowSnackbarCoroutine) i((I7.d_2) continuation, scope)).m(Unit.INSTANCE);
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.EpisodeComponents;
 
 public final class UiHelpers {
@@ -75,7 +76,7 @@ public final class UiHelpers {
     }
 
     /** A list screen: its titles (BitmapRow), or progress while it loads, with Back (goBack). */
-    public static void MediaLinksContent(ScreenUiState state, z.H_2 padding, b0.m_2 modifier, Function1 goBack, T7.e_2 onNavigateToSearch, P.n_2 composer, int changed) {
+    public static void MediaLinksContent(ScreenUiState state, z.H_2 padding, b0.m_2 modifier, Function1 goBack, Function2 onNavigateToSearch, P.n_2 composer, int changed) {
         composer.V(1693716352);
         Function0 back = () -> goBack.invoke(Unit.INSTANCE);
         ControlsKt.TextButton(u0_2.L(R.string.back, composer), null, 0L, 0L, null, 0L, null, null, null, null, back, composer, 0);

@@ -30,7 +30,7 @@ public final class Widgets {
             tab.selected = linkType == state.linkType;
             composer.X();
             composer.startNode(tab);
-            new CardContentLambda2(linkType, new z.H_2(16, 8, 16, 8), null, 0).d(z.t_2.INSTANCE, composer, 0);
+            new CardContentLambda2(linkType, new z.H_2(16, 8, 16, 8), null, 0).invoke(z.t_2.INSTANCE, composer, 0);
             composer.p(true);
             composer.p(false);
         }

@@ -24,8 +24,7 @@ public final class SelectedLinksSuspendLambda extends K7.i implements Function2<
         this.selectedType = selectedType;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         f8.u_2 coroutineScope = (f8.u_2) scope;
         // Each invoke builds a fresh instance through i and runs that one, so this instance's
         // fields are never changed.

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -59,7 +60,7 @@ public class LinkSelectorTest {
         d3.B_2 navController = new d3.B_2(host);
         B0.B_2 screen = new B0.B_2(host);
         host.setContentView(screen);
-        screen.setContent((T7.e_2) (composer, changed) -> {
+        screen.setContent((Function2) (composer, changed) -> {
             s5.d_2.Q(navController, route, (P.n_2) composer, 0);
             return Unit.INSTANCE;
         });

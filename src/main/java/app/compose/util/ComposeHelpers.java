@@ -34,7 +34,7 @@ import P2.k_2;
 
 import T1.x_2;
 
-import T7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import U0.b_2;
 import U0.o_2;
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Creates a layer for the owner view, reusing a pooled one unless a view layer is forced. */
-    public static r0_2 createLayer(s0_2 owner, e_2 drawBlock, l0_2 invalidateParentLayer,
+    public static r0_2 createLayer(s0_2 owner, Function2 drawBlock, l0_2 invalidateParentLayer,
             boolean forceViewLayer, int defaultsMask) {
         // Bit 8 of defaultsMask cancels forceViewLayer, so the pooled path is taken.
         boolean viewLayer = (defaultsMask & 8) != 0 ? false : forceViewLayer;

@@ -16,9 +16,10 @@ import f8.u_2;
 import f8.x_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the activity once the state asks for a restart.
-public final class ActivityRestarter extends K7.i implements T7.e_2 {
+public final class ActivityRestarter extends K7.i implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
     public final W_2 $composeState;
 
@@ -31,7 +32,6 @@ public final class ActivityRestarter extends K7.i implements T7.e_2 {
     /**
      * Each call builds a fresh instance and runs it once to completion.
      */
-    @Override
     public final Object g(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         ActivityRestarter restarter = (ActivityRestarter) i((I7.d_2) obj2, scope);

@@ -8,13 +8,14 @@ import app.main.model.MainUiState;
 import app.player.PlayerLambdaDispatcher;
 import app.screens.MainScreens;
 
+import kotlin.jvm.functions.Function2;
 import u3.B_2;
 import u3.Q_2;
 import u3.S_2;
 import u3.c0_2;
 import u3.z_2;
 
-public final class MainScreenContent implements T7.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainUiState state;
 
@@ -24,7 +25,7 @@ public final class MainScreenContent implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainUiState state = this.state;

@@ -6,12 +6,13 @@ import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
 
 import i8.c0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the loaded language. If that changed the app's locales, the state asks for a restart;
  * otherwise loading ends.
  */
-public final class StateApplyTask extends K7.i implements T7.e_2 {
+public final class StateApplyTask extends K7.i implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StateApplyTask(MainViewModel mainViewModel, I7.d_2 continuation) {
@@ -19,7 +20,6 @@ public final class StateApplyTask extends K7.i implements T7.e_2 {
         this.viewModel = mainViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         StateApplyTask task = (StateApplyTask) i((I7.d_2) obj2, obj);
         Unit unit = Unit.INSTANCE;

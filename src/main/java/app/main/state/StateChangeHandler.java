@@ -10,12 +10,13 @@ import app.media.SecondaryLanguage;
 import f8.x_2;
 
 import i8.c0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once for every UI state emitted by the combined flow.
  */
-public final class StateChangeHandler extends K7.i implements T7.e_2 {
+public final class StateChangeHandler extends K7.i implements Function2<Object, Object, Object> {
     public Object state;
     public final MainViewModel viewModel;
 
@@ -24,7 +25,6 @@ public final class StateChangeHandler extends K7.i implements T7.e_2 {
         this.viewModel = mainViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         MainUiState uiState = (MainUiState) obj;
         StateChangeHandler handler = (StateChangeHandler) i((I7.d_2) obj2, uiState);

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import androidx.lifecycle.O_2;
 
 import f8.x_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when collection of the view model's state flow starts.
  */
-public final class StateRefreshLauncher extends K7.i implements T7.e_2 {
+public final class StateRefreshLauncher extends K7.i implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StateRefreshLauncher(MainViewModel mainViewModel, I7.d_2 continuation) {
@@ -17,7 +18,6 @@ public final class StateRefreshLauncher extends K7.i implements T7.e_2 {
         this.viewModel = mainViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         i8.i collector = (i8.i) obj;
         StateRefreshLauncher launcher = (StateRefreshLauncher) i((I7.d_2) obj2, collector);

@@ -9,11 +9,12 @@ import app.navigation.routes.StartDestination;
 import f8.u_2;
 
 import i8.c0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Performs one atomic update of the view model's UI state and then finishes.
  */
-public final class StateRefreshLoop extends K7.i implements T7.e_2 {
+public final class StateRefreshLoop extends K7.i implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StateRefreshLoop(MainViewModel mainViewModel, I7.d_2 continuation) {
@@ -21,7 +22,6 @@ public final class StateRefreshLoop extends K7.i implements T7.e_2 {
         this.viewModel = mainViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         StateRefreshLoop loop = (StateRefreshLoop) i((I7.d_2) obj2, scope);

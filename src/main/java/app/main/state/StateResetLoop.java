@@ -7,11 +7,12 @@ import app.main.model.MainUiState;
 import f8.u_2;
 
 import i8.c0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by the restart path. It finishes after a single successful update.
  */
-public final class StateResetLoop extends K7.i implements T7.e_2 {
+public final class StateResetLoop extends K7.i implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StateResetLoop(MainViewModel mainViewModel, I7.d_2 continuation) {
@@ -19,7 +20,6 @@ public final class StateResetLoop extends K7.i implements T7.e_2 {
         this.viewModel = mainViewModel;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         u_2 scope = (u_2) obj;
         StateResetLoop loop = (StateResetLoop) i((I7.d_2) obj2, scope);

@@ -1,9 +1,10 @@
 package app.swipe.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** AnimatedToggle's content inside AnimatedVisibility (kind 4): runs the given content. */
-public final class AnimatedToggleContent implements T7.f {
+public final class AnimatedToggleContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final X.d_2 content;
 
@@ -13,8 +14,8 @@ public final class AnimatedToggleContent implements T7.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        this.content.d(scope, composer, 0);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        this.content.invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.swipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block for AnimatedToggle: its arguments, called again with the stored changed plus bit 0. */
-public final class AnimatedToggleBlock implements T7.e_2 {
+public final class AnimatedToggleBlock implements Function2<Object, Object, Object> {
     public final boolean on;
     public final b0.m_2 modifier;
     public final s.K_2 enter;
@@ -21,7 +22,7 @@ public final class AnimatedToggleBlock implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ControlsKt.AnimatedToggle(on, modifier, enter, exit, content, (P.n_2) composer, P.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import P.n_2;
 import i0.G_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u3.J_2;
 
 import z.H_2;
@@ -17,7 +18,7 @@ import z.H_2;
  * Restart block for Chip. Its fields hold the last run's arguments, with shape, padding, textStyle
  * and colors already resolved.
  */
-public final class ChipBlock implements T7.e_2 {
+public final class ChipBlock implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final String label;
     public final b0.m_2 modifier;
@@ -44,7 +45,7 @@ public final class ChipBlock implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only unboxed. Chip keeps the stored values only when bit 0 is set, which

@@ -3,9 +3,10 @@ package app.swipe.ui;
 import app.swipe.text.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block for LabeledRow: its arguments, called again with the stored changed plus bit 0. */
-public final class LabeledRowBlock implements T7.e_2 {
+public final class LabeledRowBlock implements Function2<Object, Object, Object> {
     public final UiText title;
     public final b0.m_2 modifier;
     public final z.H_2 padding;
@@ -35,7 +36,7 @@ public final class LabeledRowBlock implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ControlsKt.LabeledRow(title, modifier, padding, fontSize, lineHeight, fontWeight, textAlign, color, actionLabel, onAction, (P.n_2) composer, P.b_2.A(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.swipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block for PaddedDivider: its arguments, called again with the stored changed plus bit 0. */
-public final class PaddedDividerBlock implements T7.e_2 {
+public final class PaddedDividerBlock implements Function2<Object, Object, Object> {
     public final b0.m_2 modifier;
     public final z.H_2 padding;
     public final long color;
@@ -23,7 +24,7 @@ public final class PaddedDividerBlock implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ControlsKt.PaddedDivider(modifier, padding, color, trackColor, strokeWidth, strokeCap, (P.n_2) composer, P.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }

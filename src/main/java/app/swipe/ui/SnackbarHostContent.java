@@ -1,12 +1,13 @@
 package app.swipe.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SnackbarHost's content (first constructor): the host's current snackbar, which a swipe dismisses;
  * and its restart block (second constructor).
  */
-public final class SnackbarHostContent implements T7.e_2 {
+public final class SnackbarHostContent implements Function2<Object, Object, Object> {
     public final M.g0_2 dismissState;
     public final b0.m_2 modifier;
     public final W0.l_2 layoutDirection;
@@ -33,7 +34,7 @@ public final class SnackbarHostContent implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.n_2 composer = (P.n_2) composerArg;
         if (this.restart) {
             ControlsKt.SnackbarHost(hostState, modifier, layoutDirection, dismissState, composer, P.b_2.A(this.changed | 1));

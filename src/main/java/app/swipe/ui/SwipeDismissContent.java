@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import P.n_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.N_2;
 
 /** Empty content for a swipe-to-dismiss box. */
-public final class SwipeDismissContent implements T7.f {
+public final class SwipeDismissContent implements Function3<Object, Object, Object, Object> {
     @Override
-    public final Object d(Object obj, Object composer2, Object i) {
+    public final Object invoke(Object obj, Object composer2, Object i) {
         N_2 scope = (N_2) obj;
         n_2 composer = (n_2) composer2;
         int intValue = ((Integer) i).intValue();

@@ -6,12 +6,13 @@ import N0.t_2;
 
 import P.n_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for TextButton. It holds the arguments of the last run, with the style already
  * resolved, and replays them.
  */
-public final class TextButtonBlock implements T7.e_2 {
+public final class TextButtonBlock implements Function2<Object, Object, Object> {
     public final String text;
     public final b0.m_2 modifier;
     public final long fontSize;
@@ -42,7 +43,7 @@ public final class TextButtonBlock implements T7.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer = (n_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only unboxed, which throws on null. The stored changed is used instead,

@@ -6,6 +6,7 @@ import N0.t_2;
 
 import P.n_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u3.f0_2;
 
@@ -14,7 +15,7 @@ import z.N_2;
 /**
  * Button content: one text line whose style is fixed when the instance is built.
  */
-public final class TextButtonContent implements T7.f {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final long color;
     public final long fontSize;
@@ -30,7 +31,7 @@ public final class TextButtonContent implements T7.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N_2 rowScope = (N_2) scope;
         n_2 composer = (n_2) composerArg;
         int changed = (Integer) changedArg;

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u3.n_2;
 import u3.p_2;
 import u3.s_2;
@@ -28,7 +29,7 @@ import ui.EpisodeComponents;
  * to the type that constructor stored, so a constructor and mode that do not match fail with
  * ClassCastException.
  */
-public final class ComposableLambda implements T7.e_2 {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
 
     public final Object name;
     public final m_2 modifier;
@@ -93,7 +94,7 @@ public final class ComposableLambda implements T7.e_2 {
      * value is not used otherwise.
      */
     @Override
-    public final Object g(Object obj, Object bnumber) {
+    public final Object invoke(Object obj, Object bnumber) {
         switch (this.mode) {
             case 0:
                 String id = (String) this.name;

@@ -8,7 +8,7 @@ import b0.m_2;
 
 import episode.EpisodeInfo;
 
-import T7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.EpisodeComponents;
 
@@ -16,7 +16,7 @@ import ui.EpisodeComponents;
  * Composes one server list for an episode: mode 0 composes the dubbed list, any other mode the
  * soft-sub list.
  */
-public final class PlayerScreenLambda implements e_2 {
+public final class PlayerScreenLambda implements Function2<Object, Object, Object> {
 
     public final m_2 modifier;
     public final int mode;
@@ -31,7 +31,7 @@ public final class PlayerScreenLambda implements e_2 {
 
 
     @Override
-    public final Object g(Object obj, Object num) {
+    public final Object invoke(Object obj, Object num) {
         ((Integer) num).getClass();
 
         switch(this.mode) {

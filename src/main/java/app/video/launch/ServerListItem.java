@@ -7,6 +7,7 @@ import app.media.VideoQuality;
 import episode.EpisodeInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import ui.EpisodeComponents;
 
 /**
@@ -15,7 +16,7 @@ import ui.EpisodeComponents;
  * 720p, 480p and 360p servers, 1 to 4 the soft-sub ones; PlayerLauncher numbers its modes
  * otherwise, so each mode has its launcher mode.
  */
-public final class ServerListItem implements T7.f {
+public final class ServerListItem implements Function3<Object, Object, Object, Object> {
     private static final VideoQuality[] QUALITIES = {VideoQuality.SDR_360, VideoQuality.FHD, VideoQuality.HD, VideoQuality.SDR_480,
             VideoQuality.SDR_360, VideoQuality.FHD, VideoQuality.HD, VideoQuality.SDR_480};
     private static final int[] LAUNCHER_MODES = {3, 6, 0, 2, 1, 5, 7, 4};
@@ -31,7 +32,7 @@ public final class ServerListItem implements T7.f {
     }
 
     @Override
-    public Object d(Object itemScope, Object composerArgument, Object changed) {
+    public Object invoke(Object itemScope, Object composerArgument, Object changed) {
         P.n_2 composer = (P.n_2) composerArgument;
         PlayerLauncher onClick = new PlayerLauncher(LAUNCHER_MODES[mode], video, context);
         if (mode == 0 || mode >= 5) {

@@ -19,6 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity. Its view model loads the app language; while that is being applied
@@ -46,7 +47,7 @@ public final class MainActivity extends h.h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new X.d_2(-1374208443, (T7.e_2) (composerArgument, changed) -> {
+        ComponentActivityKt.setContent(this, null, new X.d_2(-1374208443, (Function2) (composerArgument, changed) -> {
             P.n_2 composer = (P.n_2) composerArgument;
             P.W_2 state = (P.W_2) P.b_2.collectAsState(((MainViewModel) viewModel.getValue()).state, composer);
             MainUiState uiState = (MainUiState) state.getValue();

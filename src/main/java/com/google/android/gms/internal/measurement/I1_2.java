@@ -12,6 +12,7 @@ import app.screens.LinkScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import player.links.ComposeContentLambda;
 
 import specs.ItemSpec;
@@ -53,7 +54,7 @@ public final class I1_2 {
             this.value = value;
             this.entry = entry;
             this.key = key;
-            this.save = () -> ((T7.e_2) saver.s).g(null, value);
+            this.save = () -> ((Function2) saver.s).invoke(null, value);
             if (entry != null) {
                 entry.saveable.put(key, save);
             }
@@ -241,7 +242,7 @@ public final class I1_2 {
             options.setTheme((ThemeBase) theme);
             return Unit.INSTANCE;
         };
-        T7.e_2 onLanguage = (language, context) -> {
+        Function2 onLanguage = (language, context) -> {
             options.setLanguage((LanguageBase) language);
             return restart.invoke(context);
         };

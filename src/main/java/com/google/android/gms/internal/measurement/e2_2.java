@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import player.links.ComposeContentLambda;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
@@ -84,7 +85,7 @@ public final class e2_2 {
     }
 
     /** g's effect: collects the flow, handing each value to onEvent. */
-    private static final class EventCollector extends K7.i implements T7.e_2 {
+    private static final class EventCollector extends K7.i implements Function2<Object, Object, Object> {
         private final i8.h_2 flow;
         private final Function1 onEvent;
         private int label;
@@ -96,7 +97,7 @@ public final class e2_2 {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return ((EventCollector) i((I7.d_2) continuation, scope)).m(Unit.INSTANCE);
         }
 
