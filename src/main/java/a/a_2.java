@@ -16,6 +16,6 @@ public final class a_2 {
 
     /** PlayerComposables.PlayerWrapper under its minified name. */
     public static void j(O4.a_2 state, b0.m_2 modifier, long background, Function1 onAction, P.n_2 composer, int changed) {
-        PlayerComposables.PlayerWrapper(state, modifier, background, (Function1) onAction, composer, changed);
+        PlayerComposables.PlayerWrapper(state, modifier, background, onAction, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ public final class SeriesComponents {
         composer.p(true);
         P.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldContent(content, padding, modifier, color, (Function2) body, changed);
+            scope.d = new ScaffoldContent(content, padding, modifier, color, body, changed);
         }
     }
 

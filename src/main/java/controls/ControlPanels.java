@@ -26,7 +26,7 @@ public final class ControlPanels {
             composer.p(false);
         } else {
             composer.T(-1346226360);
-            PlayerScreens.PlayerContent((PlayerState) state, focusRequester, panelModifier, (Function1) onAction, composer, 0);
+            PlayerScreens.PlayerContent((PlayerState) state, focusRequester, panelModifier, onAction, composer, 0);
             composer.p(false);
         }
         P.n0_2 scope = composer.r();

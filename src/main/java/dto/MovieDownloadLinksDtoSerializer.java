@@ -60,14 +60,14 @@ public final class MovieDownloadLinksDtoSerializer implements GeneratedSerialize
                 if (decodeElementIndex == 0) {
                     // The previous value is passed in, so a repeated key goes through the
                     // decoder's own handling of earlier values.
-                    softSubLinks = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), softSubLinks);
+                    softSubLinks = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), softSubLinks);
                     seenMask |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         // Only indices 0 and 1 exist; anything else throws.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    dubbedLinks = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), dubbedLinks);
+                    dubbedLinks = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), dubbedLinks);
                     seenMask |= 2;
                 }
             } else {

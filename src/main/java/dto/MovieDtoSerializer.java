@@ -118,21 +118,21 @@ public final class MovieDtoSerializer implements GeneratedSerializer<MovieDto> {
                 case 4:
                     // The previous value is passed so that a repeated key goes through the
                     // decoder's own handling.
-                    genres = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), genres);
+                    genres = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), genres);
                     seenMask |= 16;
                     break;
                 case 5:
-                    countries = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), countries);
+                    countries = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), countries);
                     seenMask |= 32;
                     break;
                 case 6:
                     // An explicit null stores null but still sets the bit, which is not the same
                     // as an absent key.
-                    imdbLink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imdbLink);
+                    imdbLink = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imdbLink);
                     seenMask |= 64;
                     break;
                 case 7:
-                    imdbRate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imdbRate);
+                    imdbRate = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imdbRate);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -144,19 +144,19 @@ public final class MovieDtoSerializer implements GeneratedSerializer<MovieDto> {
                     seenMask |= 512;
                     break;
                 case 10:
-                    image = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, image);
+                    image = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, image);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    movieBg = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, movieBg);
+                    movieBg = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, movieBg);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    movieDemo = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, movieDemo);
+                    movieDemo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, movieDemo);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    movieDownloadLinksDto = (MovieDownloadLinksDto) beginStructure.decodeSerializableElement(serialDescriptor, 13, MovieDownloadLinksDtoSerializer.INSTANCE, movieDownloadLinksDto);
+                    movieDownloadLinksDto = beginStructure.decodeSerializableElement(serialDescriptor, 13, MovieDownloadLinksDtoSerializer.INSTANCE, movieDownloadLinksDto);
                     seenMask |= 8192;
                     break;
                 default:

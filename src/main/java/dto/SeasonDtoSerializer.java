@@ -65,7 +65,7 @@ public final class SeasonDtoSerializer implements t8.B_2 {
                 }
                 // The list decoded so far is passed in, so a repeated key is decoded against the
                 // earlier value.
-                episodeDtos = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), episodeDtos);
+                episodeDtos = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), episodeDtos);
                 seenBits |= 4;
             }
         }

@@ -98,21 +98,21 @@ public final class SeriesDtoSerializer implements t8.B_2 {
                     seenBits |= 8;
                     break;
                 case 4:
-                    genreDtos = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), genreDtos);
+                    genreDtos = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), genreDtos);
                     seenBits |= 16;
                     break;
                 case 5:
-                    countryDtos = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), countryDtos);
+                    countryDtos = beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), countryDtos);
                     seenBits |= 32;
                     break;
                 case 6:
                     // An explicit null in the input stores null but still sets bit 64, so the
                     // field counts as present.
-                    imdbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imdbUrl);
+                    imdbUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, imdbUrl);
                     seenBits |= 64;
                     break;
                 case 7:
-                    imdbRating = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imdbRating);
+                    imdbRating = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, imdbRating);
                     seenBits |= 128;
                     break;
                 case 8:
@@ -124,21 +124,21 @@ public final class SeriesDtoSerializer implements t8.B_2 {
                     seenBits |= 512;
                     break;
                 case 10:
-                    posterUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, posterUrl);
+                    posterUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, posterUrl);
                     seenBits |= 1024;
                     break;
                 case 11:
-                    backgroundUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, backgroundUrl);
+                    backgroundUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, backgroundUrl);
                     seenBits |= 2048;
                     break;
                 case 12:
-                    trailerUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, trailerUrl);
+                    trailerUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, trailerUrl);
                     seenBits |= 4096;
                     break;
                 case 13:
                     // The season list may arrive as null. childSerializers wraps the same
                     // serializer as nullable to match.
-                    seasonDtos = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), seasonDtos);
+                    seasonDtos = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), seasonDtos);
                     seenBits |= 8192;
                     break;
                 default:

@@ -34,7 +34,7 @@ public final class PlayerWidgets {
         P.b_2.x(composer, A0.j_2.e, z.r_2.a(z.h_2.g(8), b0.b_2.D, composer, 0));
         P.b_2.x(composer, A0.j_2.c, modifier);
         // Kind 8 closes the quality panel, the default kind the settings panel.
-        com.google.android.gms.internal.measurement.e2_2.b(new SelectOptionAction((Function1) onAction, qualityPanel ? 8 : 9), focusRequester.attach(b0.j_2.b, composer),
+        com.google.android.gms.internal.measurement.e2_2.b(new SelectOptionAction(onAction, qualityPanel ? 8 : 9), focusRequester.attach(b0.j_2.b, composer),
                 null, null, null, null, null, X.e_2.e(-760131570, (Function3) (scope, textComposer, flags) -> {
                     u3.f0_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (P.n_2) textComposer, 0, 0, 65534);
                     return Unit.INSTANCE;

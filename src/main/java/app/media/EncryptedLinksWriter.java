@@ -52,7 +52,7 @@ public final class EncryptedLinksWriter extends K7.i implements Function2<Object
             u8.c_2 json = u8.c_2.d;
             json.getClass();
 
-            var string = json.b((p8.a_2) FilmJazabPreferences.Companion.serializer(), this.$payload).getBytes(Charsets.UTF_8);
+            var string = json.b(FilmJazabPreferences.Companion.serializer(), this.$payload).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(string, "getBytes(...)");
             final Cipher cipher = CipherProvider.cipher;
             // Initialising without an IV lets the cipher pick one. It is read right after init,

@@ -43,7 +43,7 @@ public final class SettingsPreferencesWriter extends K7.i implements Function2<O
             u8.c_2 json = u8.c_2.d;
             // The settings go through the SettingsPreferences serializer to a JSON string, then
             // become bytes written in one call.
-            byte[] bytes = json.b((p8.a_2) SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(Charsets.UTF_8);
+            byte[] bytes = json.b(SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             output.write(bytes);
         } catch (Throwable th) {

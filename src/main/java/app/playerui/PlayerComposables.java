@@ -26,7 +26,7 @@ public final class PlayerComposables {
     /** The quality button: the quality playing beside its icon; it opens the quality panel. */
     public static void PlayerOverlay(PlayerControlsState player, b0.m_2 modifier, float size, u3.k_2 shape, u3.e_2 colors, u3.j_2 scale, u3.g_2 glow, u3.d_2 border, i0.G_2 labelShape, long labelBackground, z.H_2 labelPadding, K0.T_2 labelStyle, n0.b_2 painter, String label, long tint, float iconSize, Function1 onAction, P.n_2 composer, int changed, int changedExtra) {
         composer.V(1453250016);
-        u3.IconButtonKt.IconButton(new SelectOptionAction((Function1) onAction, 4), androidx.compose.foundation.layout.c_2.g(modifier, size), scale, glow, shape, colors, border,
+        u3.IconButtonKt.IconButton(new SelectOptionAction(onAction, 4), androidx.compose.foundation.layout.c_2.g(modifier, size), scale, glow, shape, colors, border,
                 X.e_2.e(1453250017, new IconTextButtonContent(player, iconSize, painter, label, tint, labelShape, labelBackground, labelPadding, labelStyle), composer), composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {

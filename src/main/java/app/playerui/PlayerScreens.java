@@ -28,7 +28,7 @@ public final class PlayerScreens {
         Function0 playOrPause = () -> onAction.invoke(playing ? PauseAction.INSTANCE : PlayAction.INSTANCE);
         PlayerComposables.PlayerControl(null, playing ? "Pause" : "Play", focusRequester.attach(b0.j_2.b, composer), 56, null, null, null, null, null, 0L, 40, playOrPause, composer, 0, 0);
         PlayerComposables.PlayerControl(null, "Skip forward", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 7), composer, 0, 0);
-        PlayerComposables.PlayerOverlay(state, b0.j_2.b, 48, null, null, null, null, null, G.f.a(4), 0L, new z.H_2(4, 2, 4, 2), null, null, "Quality", 0L, 32, (Function1) onAction, composer, 0, 0);
+        PlayerComposables.PlayerOverlay(state, b0.j_2.b, 48, null, null, null, null, null, G.f.a(4), 0L, new z.H_2(4, 2, 4, 2), null, null, "Quality", 0L, 32, onAction, composer, 0, 0);
         PlayerComposables.PlayerControl(null, "Settings", b0.j_2.b, 48, null, null, null, null, null, 0L, 32, new SelectOptionAction(onAction, 5), composer, 0, 0);
         composer.p(true);
         P.n0_2 scope = composer.r();

@@ -111,8 +111,8 @@ public abstract class ComposeHelpers {
             Reference reference;
             // Drop entries whose layers were already collected.
             do {
-                ReferenceQueue queue = (ReferenceQueue) layerCache.t;
-                pool = (R.e_2) layerCache.s;
+                ReferenceQueue queue = layerCache.t;
+                pool = layerCache.s;
                 reference = queue.poll();
                 if (reference != null) {
                     pool.k(reference);

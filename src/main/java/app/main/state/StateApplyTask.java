@@ -36,7 +36,7 @@ public final class StateApplyTask extends K7.i implements Function2<Object, Obje
     public final Object m(Object obj) {
         E7.a_2.e(obj);
         c0_2 uiState = this.viewModel.uiState;
-        MainRepository repository = (MainRepository) this.viewModel.mainUseCases.loadLanguage.repository;
+        MainRepository repository = this.viewModel.mainUseCases.loadLanguage.repository;
         boolean restart = repository.applyLanguage(((MainUiState) uiState.getValue()).secondaryLanguage);
         Object value;
         while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, restart, restart ? 7 : 11))) {}

@@ -45,7 +45,7 @@ public final class StateRefreshLoop extends K7.i implements Function2<Object, Ob
         Object value;
         // Retries until the stored language and start destination are set atomically.
         while (!uiState.i(value = uiState.getValue(),
-                MainUiState.copy((MainUiState) value, ((MainRepository) mainViewModel.mainUseCases.loadLanguage.repository).preferences.secondaryLanguage(), StartDestination.INSTANCE, false, 12))) {}
+                MainUiState.copy((MainUiState) value, mainViewModel.mainUseCases.loadLanguage.repository.preferences.secondaryLanguage(), StartDestination.INSTANCE, false, 12))) {}
         return Unit.INSTANCE;
     }
 }

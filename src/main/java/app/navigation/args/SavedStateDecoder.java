@@ -85,7 +85,7 @@ public final class SavedStateDecoder extends s5.d_2 {
             handleImpl = ((M_2) store.t).b;
             handleImpl.getClass();
             // Only keys present in the handle's map are decoded, even if their value is null.
-            if (((LinkedHashMap) handleImpl.s).containsKey(name)) {
+            if (handleImpl.s.containsKey(name)) {
                 break;
             }
         }

@@ -71,23 +71,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 // Each one is added only if its url is non-null and k_2.l0 returns false for it.
                 // Because && short-circuits, k_2.l0 is never called with null.
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
                 }
@@ -122,23 +122,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.softSub.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
                 }
@@ -169,23 +169,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.softSub.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
                 }
@@ -218,23 +218,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.dubbed.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
                 }
@@ -265,23 +265,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.dubbed.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
                 }
@@ -312,23 +312,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.dubbed.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
                 }
@@ -359,23 +359,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.softSub.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
                 }
@@ -406,23 +406,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.dubbed.url720;
 
                 if ((e1080 != null) && !k_2.l0(e1080)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
                 if ((e720 != null) && !k_2.l0(e720)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
                 if ((e480 != null) && !k_2.l0(e480)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
                 if ((e360 != null) && !k_2.l0(e360)) {
-                    links.add((VideoUrl) new VideoUrl(
+                    links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
                 }
