@@ -2,6 +2,7 @@
 // continuation as a pass-through frame.
 package K7;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -17,7 +18,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return new c_2(completion) {
             @Override
             public Object m(Object result) {
-                E7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
         };

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import javax.crypto.Cipher;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class EncryptedLinksWriter extends K7.i implements Function2<Object
     @Override
     public final Object m(Object result) {
         try {
-            E7.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             u8.c_2 json = u8.c_2.d;
             json.getClass();
 

@@ -3,6 +3,9 @@ package app.media;
 import app.provider.SingletonFactory;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
@@ -12,7 +15,7 @@ public final class MovieDownloadLinks {
      * Slot 0 serves softSubLinks and slot 1 serves dubbedLinks. Each is read through getValue()
      * when it is used.
      */
-    public static final E7.g_2[] lazySerializers = {E7.a_2.c(E7.h_2.PUBLICATION, new SingletonFactory(21)), E7.a_2.c(E7.h_2.PUBLICATION, new SingletonFactory(22))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SingletonFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SingletonFactory(22))};
     public final List dubbedLinks;
     public final List softSubLinks;
 

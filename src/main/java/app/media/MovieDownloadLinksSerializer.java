@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -28,7 +29,7 @@ public final class MovieDownloadLinksSerializer implements t8.B_2 {
     public final Object a(s8.b_2 decoder) {
         r8.g_2 desc = descriptor;
         s8.a_2 composite = decoder.z(desc);
-        E7.g_2[] serializers = MovieDownloadLinks.lazySerializers;
+        Lazy[] serializers = MovieDownloadLinks.lazySerializers;
         boolean reading = true;
         List list = null;
         int seen = 0;
@@ -58,7 +59,7 @@ public final class MovieDownloadLinksSerializer implements t8.B_2 {
 
     @Override
     public final p8.a_2[] b() {
-        E7.g_2[] serializers = MovieDownloadLinks.lazySerializers;
+        Lazy[] serializers = MovieDownloadLinks.lazySerializers;
         return new p8.a_2[]{(p8.a_2) serializers[0].getValue(), (p8.a_2) serializers[1].getValue()};
     }
 
@@ -68,7 +69,7 @@ public final class MovieDownloadLinksSerializer implements t8.B_2 {
         Intrinsics.checkNotNullParameter(movieDownloadLinks, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 composite = encoder.q(desc);
-        E7.g_2[] serializers = MovieDownloadLinks.lazySerializers;
+        Lazy[] serializers = MovieDownloadLinks.lazySerializers;
         // Both fields are always written, in index order.
         composite.J(desc, 0, (p8.a_2) serializers[0].getValue(), movieDownloadLinks.softSubLinks);
         composite.J(desc, 1, (p8.a_2) serializers[1].getValue(), movieDownloadLinks.dubbedLinks);

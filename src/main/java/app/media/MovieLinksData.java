@@ -9,6 +9,9 @@ import app.provider.SingletonFactory;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
@@ -19,7 +22,7 @@ public final class MovieLinksData implements Parcelable {
      * The first two slots are null because title and backgroundUrl are strings. Calling getValue()
      * on them would throw NullPointerException.
      */
-    public static final E7.g_2[] lazySerializers = {null, null, E7.a_2.c(E7.h_2.PUBLICATION, new SingletonFactory(23)), E7.a_2.c(E7.h_2.PUBLICATION, new SingletonFactory(24))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SingletonFactory(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SingletonFactory(24))};
     public final String title;
     public final String backgroundUrl;
     public final List softSubLinks;

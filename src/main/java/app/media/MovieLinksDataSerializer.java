@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,7 +32,7 @@ public final class MovieLinksDataSerializer implements t8.B_2 {
     public final Object a(s8.b_2 decoder) {
         r8.g_2 desc = descriptor;
         s8.a_2 composite = decoder.z(desc);
-        E7.g_2[] serializers = MovieLinksData.lazySerializers;
+        Lazy[] serializers = MovieLinksData.lazySerializers;
         int seen = 0;
         String str = null;
         String str2 = null;
@@ -68,7 +69,7 @@ public final class MovieLinksDataSerializer implements t8.B_2 {
 
     @Override
     public final p8.a_2[] b() {
-        E7.g_2[] serializers = MovieLinksData.lazySerializers;
+        Lazy[] serializers = MovieLinksData.lazySerializers;
         m0_2 stringSerializer = m0_2.a;
         // Slots 0 and 1 of lazySerializers are null, so the string serializer is used directly for
         // them.
@@ -81,7 +82,7 @@ public final class MovieLinksDataSerializer implements t8.B_2 {
         Intrinsics.checkNotNullParameter(movieLinksData, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 composite = encoder.q(desc);
-        E7.g_2[] serializers = MovieLinksData.lazySerializers;
+        Lazy[] serializers = MovieLinksData.lazySerializers;
         composite.N(desc, 0, movieLinksData.title);
         composite.N(desc, 1, movieLinksData.backgroundUrl);
         composite.J(desc, 2, (p8.a_2) serializers[2].getValue(), movieLinksData.softSubLinks);

@@ -13,6 +13,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -52,7 +53,7 @@ public final class PreferencesReader implements Serializer {
             frame = new PreferencesReadContinuation(this, K7.c_2.of(continuation));
         }
         Object bytes = frame.result;
-        E7.a_2.e(bytes);
+        ResultKt.throwOnFailure(bytes);
         if (frame.stateBits == 0) {
             frame.stateBits = 1;
             bytes = InterruptibleKt.runInterruptible(Dispatchers.getIO(), (Function0) () -> readAll(input), frame);

@@ -6,11 +6,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
 public final class Season implements Parcelable {
-    public static final E7.g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final SeasonSerializerProvider Companion = new SeasonSerializerProvider();
     public static final Parcelable.Creator<Season> CREATOR = new ModelCreator(13);
     public final List<Episode> episodes;
@@ -22,7 +25,7 @@ public final class Season implements Parcelable {
         // only slot 2.
         app.provider.SingletonFactory episodesSerializerFactory = new app.provider.SingletonFactory(25);
         // Only the episode list needs a lazily created serializer.
-        $childSerializers = new E7.g_2[]{null, null, E7.a_2.c(E7.h_2.PUBLICATION, episodesSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, episodesSerializerFactory)};
     }
 
     /**

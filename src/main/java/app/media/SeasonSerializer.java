@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -30,7 +31,7 @@ public final class SeasonSerializer implements t8.B_2 {
         r8.g_2 desc = descriptor;
         s8.a_2 input = decoder.z(desc);
         // Only slot 2 of this array is used here, for the episode list.
-        E7.g_2[] childSerializers = Season.$childSerializers;
+        Lazy[] childSerializers = Season.$childSerializers;
         String seasonName = null;
         int reading = 1;
         // One bit per field that has been read.
@@ -66,7 +67,7 @@ public final class SeasonSerializer implements t8.B_2 {
 
     @Override
     public final p8.a_2[] b() {
-        E7.g_2[] childSerializers = Season.$childSerializers;
+        Lazy[] childSerializers = Season.$childSerializers;
         // Order must match field indices: int, string, then the episode list.
         return new p8.a_2[]{t8.J_2.a, m0_2.a, (p8.a_2) childSerializers[2].getValue()};
     }
@@ -82,7 +83,7 @@ public final class SeasonSerializer implements t8.B_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
-        E7.g_2[] childSerializers = Season.$childSerializers;
+        Lazy[] childSerializers = Season.$childSerializers;
         // All three fields are always written, in index order.
         output.F(0, self.id, desc);
         output.N(desc, 1, self.seasonName);

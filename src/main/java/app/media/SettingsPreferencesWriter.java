@@ -2,6 +2,7 @@ package app.media;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class SettingsPreferencesWriter extends K7.i implements Function2<O
 
     @Override
     public final Object m(Object result) {
-        E7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         h0_2 output = this.$output;
         SettingsPreferences settingsPreferences = this.$settings;
         try {

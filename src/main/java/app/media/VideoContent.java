@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.provider.SingletonFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 @p8.d_2
 public final class VideoContent {
     public static final VideoContentSerializerProvider Companion = new VideoContentSerializerProvider();
-    public static final E7.g_2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List countries;
     public final String imdbUrl;
     public final String imdbRating;
@@ -31,10 +34,10 @@ public final class VideoContent {
     public final String year;
 
     static {
-        E7.h_2 publication = E7.h_2.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // There are fifteen slots, one per field in constructor order. Only type, genres,
         // countries and seasons get an entry.
-        $childSerializers = new E7.g_2[]{null, E7.a_2.c(publication, new SingletonFactory(26)), null, null, E7.a_2.c(publication, new SingletonFactory(27)), E7.a_2.c(publication, new SingletonFactory(28)), null, null, null, null, null, null, null, E7.a_2.c(publication, new SingletonFactory(29)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(publication, new SingletonFactory(26)), null, null, LazyKt.lazy(publication, new SingletonFactory(27)), LazyKt.lazy(publication, new SingletonFactory(28)), null, null, null, null, null, null, null, LazyKt.lazy(publication, new SingletonFactory(29)), null};
     }
 
     /**

@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -45,7 +46,7 @@ public final class VideoContentSerializer implements t8.B_2 {
         s8.a_2 input = decoder.z(desc);
         // Slots 1, 4, 5 and 13 supply the serializers for type, genres, countries and seasons.
         // Other slots are not read here.
-        E7.g_2[] childSerializers = VideoContent.$childSerializers;
+        Lazy[] childSerializers = VideoContent.$childSerializers;
         String posterUrl = null;
         List genres = null;
         MovieDownloadLinks movieDownloadLinks = null;
@@ -148,7 +149,7 @@ public final class VideoContentSerializer implements t8.B_2 {
 
     @Override
     public final p8.a_2[] b() {
-        E7.g_2[] childSerializers = VideoContent.$childSerializers;
+        Lazy[] childSerializers = VideoContent.$childSerializers;
         m0_2 stringSerializer = m0_2.a;
         t8.f booleanSerializer = t8.f.a;
         // Entry order must match field indices 0-14. Only the last three serializers are wrapped,
@@ -167,7 +168,7 @@ public final class VideoContentSerializer implements t8.B_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         r8.g_2 desc = descriptor;
         I8.g_2 output = encoder.q(desc);
-        E7.g_2[] childSerializers = VideoContent.$childSerializers;
+        Lazy[] childSerializers = VideoContent.$childSerializers;
         // The optional values are read into locals once and used for both the null check and the
         // write.
         MovieDownloadLinks movieDownloadLinks = self.movieDownloadLinks;

@@ -9,6 +9,7 @@ import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerAct
 import app.media.VideoQuality;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class IntentExtrasLoader extends K7.i implements Function2<Object, 
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         String stringExtra = this.activity.getIntent().getStringExtra("video_player_intent_extra_title");
         String empty = "";
         // A missing title becomes the empty string; quality and links may still be null.

@@ -7,6 +7,7 @@ import i8.c0_2;
 
 import java.text.DecimalFormat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -38,7 +39,7 @@ public final class PlaybackPositionUpdater extends K7.i implements Function2<Obj
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         while (true) {
             Y1.B_2 player = (Y1.B_2) this.viewModel.player;
             long position = player.L();

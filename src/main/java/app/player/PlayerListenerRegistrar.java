@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class PlayerListenerRegistrar extends K7.i implements Function2<Obj
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
         ExoPlayer player = videoPlayerViewModel.player;
         PlayerEventListener playerEventListener = new PlayerEventListener(videoPlayerViewModel);

@@ -3,6 +3,7 @@ package app.player;
 import f8.e0_2;
 
 import i8.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class PlayerStateResetter extends K7.i implements Function2<Object,
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         e0_2 playJob = this.viewModel.playJob;
         // playJob may be null when no job was started. It is handled before the state is
         // rewritten.

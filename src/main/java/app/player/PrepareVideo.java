@@ -4,6 +4,7 @@ import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -35,7 +36,7 @@ public final class PrepareVideo extends K7.i implements Function2<Object, Object
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // label 0: show and wait; label 1: resumed after the wait.
         if (this.label == 0) {
             this.label = 1;

@@ -3,6 +3,7 @@ package app.player;
 import app.player.state.VideoPlayerState;
 
 import i8.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class SetSpeedAction extends K7.i implements Function2<Object, Obje
      */
     @Override
     public final Object m(Object result) {
-        E7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         c0_2 stateFlow = this.viewModel.state;
         float fontSize = this.fontSize;
         // Retry until the compare-and-set of the new state succeeds.

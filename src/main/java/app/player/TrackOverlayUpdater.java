@@ -1,6 +1,7 @@
 package app.player;
 
 import i8.c0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class TrackOverlayUpdater extends K7.i implements Function2<Object,
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         c0_2 state = this.viewModel.state;
         Object value;
         Object updated;

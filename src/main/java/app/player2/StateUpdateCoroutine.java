@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class StateUpdateCoroutine extends K7.i implements Function2<Object
 
     @Override
     public final Object m(Object result) {
-        E7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         g0.o_2.b(this.state);
         return Unit.INSTANCE;
     }

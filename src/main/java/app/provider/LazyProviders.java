@@ -1,11 +1,12 @@
 package app.provider;
 
-import E7.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LazyProviders {
     /**
      * Shared holder for kind 0. Each direct b() call on that factory would build a new
      * DiskCache and repeat the StatFs query.
      */
-    public static final o_2 provider = E7.a_2.d(new SingletonFactory(0));
+    public static final Lazy provider = LazyKt.lazy(new SingletonFactory(0));
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.events.UiMessage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ShowSnackbarCoroutine extends K7.i implements Function2<Objec
                 return result;
             }
         } else {
-            E7.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
         if (result == O_2.Result.ActionPerformed) {
             onAction.invoke();

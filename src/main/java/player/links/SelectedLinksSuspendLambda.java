@@ -1,5 +1,6 @@
 package player.links;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class SelectedLinksSuspendLambda extends K7.i implements Function2<
 
     @Override
     public final Object m(Object result) {
-        E7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         c0_2 state = this.viewModel.state;
         Object current;
         MovieLinksData movieLinksData;

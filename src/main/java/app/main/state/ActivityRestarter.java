@@ -1,5 +1,6 @@
 package app.main.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import P.W_2;
@@ -47,7 +48,7 @@ public final class ActivityRestarter extends K7.i implements Function2<Object, O
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         int stable = MainActivity.$stable;
         // Nothing happens unless the current UI state asks for a restart.
         if (((MainUiState) this.$composeState.getValue()).restartRequired) {

@@ -1,5 +1,6 @@
 package app.main.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.main.domain.MainRepository;
@@ -34,7 +35,7 @@ public final class StateApplyTask extends K7.i implements Function2<Object, Obje
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         c0_2 uiState = this.viewModel.uiState;
         MainRepository repository = this.viewModel.mainUseCases.loadLanguage.repository;
         boolean restart = repository.applyLanguage(((MainUiState) uiState.getValue()).secondaryLanguage);

@@ -1,5 +1,6 @@
 package app.main.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.lifecycle.O_2;
@@ -44,7 +45,7 @@ public final class StateChangeHandler extends K7.i implements Function2<Object, 
     @Override
     public final Object m(Object obj) {
         MainUiState current = (MainUiState) this.state;
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Acts only while loading, and only after a start destination has been set. Before the
         // refresh runs, the destination is null, so the first emission is ignored.
         if (current.isLoading && current.startDestination != null) {

@@ -1,5 +1,6 @@
 package app.main.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.lifecycle.O_2;
@@ -33,7 +34,7 @@ public final class StateRefreshLauncher extends K7.i implements Function2<Object
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The refresh runs as its own coroutine, so this returns without waiting for the update.
         x_2.s(O_2.g(mainViewModel), null, new StateRefreshLoop(mainViewModel, null), 3);

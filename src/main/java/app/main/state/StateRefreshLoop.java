@@ -1,5 +1,6 @@
 package app.main.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.main.domain.MainRepository;
@@ -37,7 +38,7 @@ public final class StateRefreshLoop extends K7.i implements Function2<Object, Ob
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         c0_2 uiState = mainViewModel.uiState;
         // Each retry reads the preference again and copies the newest state. A concurrent write is

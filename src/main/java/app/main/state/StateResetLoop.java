@@ -1,5 +1,6 @@
 package app.main.state;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.main.model.MainUiState;
@@ -35,7 +36,7 @@ public final class StateResetLoop extends K7.i implements Function2<Object, Obje
 
     @Override
     public final Object m(Object obj) {
-        E7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // If another writer changes the state between the read and the swap, the loop retries with
         // the new value.
         c0_2 uiState = this.viewModel.uiState;

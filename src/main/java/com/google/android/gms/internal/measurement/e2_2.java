@@ -10,6 +10,7 @@ import app.subtitle.SubtitleTextColor;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -115,7 +116,7 @@ public final class e2_2 {
                     return collected;
                 }
             } else {
-                E7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             }
             return Unit.INSTANCE;
         }
