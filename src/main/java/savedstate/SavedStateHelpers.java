@@ -3,6 +3,7 @@ package savedstate;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.SavedStateHandle;
 
+import androidx.lifecycle.ViewModelKt;
 import app.linkevent.LinkTypeSelected;
 import app.links.LinkSelectionState;
 import app.navigation.args.SavedStateDecoder;
@@ -12,11 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +59,7 @@ public final class SavedStateHelpers {
         P.R0_2 state = P.b_2.collectAsState(viewModel.stateFlow, composer);
         Function1 onEvent = event -> {
             LinkTypeSelected selected = (LinkTypeSelected) event;
-            f8.x_2.s(androidx.lifecycle.O_2.g(viewModel), null, new SelectedLinksSuspendLambda(viewModel, selected.linkType, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedLinksSuspendLambda(viewModel, selected.linkType, null));
             return Unit.INSTANCE;
         };
         Widgets.LinkSelectionPanel((LinkSelectionState) state.getValue(), b0.j_2.b, onEvent, composer, 0);

@@ -21,11 +21,14 @@ import app.ui.model.UiText;
 import app.util.UiHelpers;
 import app.widgets.Widgets;
 
-import f8.u_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 import t.c0_2;
 
 import z.H_2;
@@ -94,13 +97,13 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                u_2 scope = (u_2)this.handler;
+                CoroutineScope scope = (CoroutineScope)this.handler;
                 c0_2 animatable = (c0_2)this.state;
                 SwipeState swipeState = (SwipeState)this.source;
                 // For kind 4 the first argument is a Float rather than a composer, and the second
                 // is unused. Each call starts a new SwipeAnimation.
                 float f = (Float)composer;
-                f8.x_2.s(scope, null, new SwipeAnimation(f, animatable, swipeState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeAnimation(f, animatable, swipeState, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import storage.OutputSink;
 
 /**
@@ -32,7 +33,7 @@ public final class EncryptedLinksWriter extends K7.i implements Function2<Object
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         EncryptedLinksWriter writer = (EncryptedLinksWriter) i((I7.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         writer.m(unit);

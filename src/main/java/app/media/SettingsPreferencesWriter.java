@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import w1.h0_2;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
@@ -21,7 +22,7 @@ public final class SettingsPreferencesWriter extends K7.i implements Function2<O
     }
 
     public final Object g(Object scopeArg, Object completionArg) {
-        f8.u_2 scope = (f8.u_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh writer bound to the given completion, then runs its body at once with
         // Unit.
         SettingsPreferencesWriter writer = (SettingsPreferencesWriter) i((I7.d_2) completionArg, scope);

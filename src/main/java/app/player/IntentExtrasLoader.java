@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IntentExtrasLoader extends K7.i implements Function2<Object, Object, Object> {
     public final Bundle bundle;
@@ -28,7 +29,7 @@ public final class IntentExtrasLoader extends K7.i implements Function2<Object, 
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((IntentExtrasLoader) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 

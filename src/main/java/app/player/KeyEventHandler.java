@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class KeyEventHandler implements Function1<Object, Object> {
     public final int branch;
@@ -38,7 +39,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 }
                 return Boolean.valueOf(handled);
             case 1:
-                ((f8.g_2) this.target).l(Unit.INSTANCE);
+                ((CancellableContinuationImpl) this.target).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // obj must be a Boolean here. A null target, as the no-argument constructor leaves

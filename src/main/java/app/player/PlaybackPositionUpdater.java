@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -28,7 +29,7 @@ public final class PlaybackPositionUpdater extends K7.i implements Function2<Obj
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PlaybackPositionUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 

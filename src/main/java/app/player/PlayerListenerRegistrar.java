@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run adds a new PlayerEventListener; running twice would apply every player event twice.
@@ -17,7 +18,7 @@ public final class PlayerListenerRegistrar extends K7.i implements Function2<Obj
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PlayerListenerRegistrar) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 

@@ -1,6 +1,8 @@
 package app.player;
 
-import f8.e0_2;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import i8.c0_2;
 import kotlin.ResultKt;
@@ -16,7 +18,7 @@ public final class PlayerStateResetter extends K7.i implements Function2<Object,
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PlayerStateResetter) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
@@ -28,11 +30,11 @@ public final class PlayerStateResetter extends K7.i implements Function2<Object,
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        e0_2 playJob = this.viewModel.playJob;
+        Job playJob = this.viewModel.playJob;
         // playJob may be null when no job was started. It is handled before the state is
         // rewritten.
         if (playJob != null) {
-            playJob.d(null);
+            playJob.cancel((CancellationException) null);
         }
         c0_2 state = this.viewModel.state;
         Object value;

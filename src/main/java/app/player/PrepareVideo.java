@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -25,7 +26,7 @@ public final class PrepareVideo extends K7.i implements Function2<Object, Object
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((PrepareVideo) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 

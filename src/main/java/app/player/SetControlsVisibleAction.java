@@ -6,6 +6,7 @@ import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that switches the controls flag on in the shared player state. Nothing is
@@ -23,7 +24,7 @@ public final class SetControlsVisibleAction extends K7.i implements Function2<Ob
      * Starts a fresh copy bound to the given continuation and runs it once.
      */
     public final Object g(Object scope, Object continuation) {
-        SetControlsVisibleAction action = (SetControlsVisibleAction) i((I7.d_2) continuation, (f8.u_2) scope);
+        SetControlsVisibleAction action = (SetControlsVisibleAction) i((I7.d_2) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;

@@ -6,6 +6,7 @@ import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
@@ -26,7 +27,7 @@ public final class SetSpeedAction extends K7.i implements Function2<Object, Obje
      * it to completion and returns Unit.
      */
     public final Object g(Object scope, Object continuation) {
-        SetSpeedAction action = (SetSpeedAction) i((I7.d_2) continuation, (f8.u_2) scope);
+        SetSpeedAction action = (SetSpeedAction) i((I7.d_2) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;

@@ -4,6 +4,7 @@ import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrackSelectionUpdater extends K7.i implements Function2<Object, Object, Object> {
     /**
@@ -19,7 +20,7 @@ public final class TrackSelectionUpdater extends K7.i implements Function2<Objec
     }
 
     public final Object g(Object obj, Object obj2) {
-        f8.u_2 scope = (f8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((TrackSelectionUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 

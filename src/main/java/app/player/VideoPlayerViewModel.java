@@ -27,7 +27,11 @@ import app.tracks.SubtitleColor;
 import app.tracks.SubtitleTrack;
 import app.util.TrackLabels;
 
-import f8.e0_2;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import i8.c0_2;
 
@@ -56,7 +60,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final h8.c_2 uiEventChannel;
     public final i8.d_2 uiEvents;
 
-    public f8.A_2 playJob;
+    public Job playJob;
 
     public VideoPlayerViewModel(ExoPlayer exoPlayer, DecimalFormat decimalFormat) {
         Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
@@ -81,8 +85,8 @@ public final class VideoPlayerViewModel extends ViewModel {
         this.uiEventChannel = h8.j_2.a(0, null, 7);
         this.uiEvents = new i8.d_2(this.uiEventChannel, false);
         // Both coroutines start with the view model and are cancelled when its scope is cancelled.
-        f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PlayerListenerRegistrar(this, null), 3);
-        f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PlaybackPositionUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerListenerRegistrar(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackPositionUpdater(this, null));
     }
 
     /**
@@ -158,35 +162,35 @@ public final class VideoPlayerViewModel extends ViewModel {
         if (action.equals(PrepareAction.INSTANCE)) {
             // Any running prepare job is cancelled before a new one starts, so at most one prepare
             // job is tracked in playJob.
-            e0_2 job = this.playJob;
+            Job job = this.playJob;
             if (job != null) {
-                job.d(null);
+                job.cancel((CancellationException) null);
             }
-            this.playJob = f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PrepareVideo(this, null), 3);
+            this.playJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareVideo(this, null));
             return;
         }
         if (action.equals(RetryAction.INSTANCE)) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PlayerStateResetter(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateResetter(this, null));
             return;
         }
         if (action.equals(ResetAction.INSTANCE)) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new SetControlsVisibleAction(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetControlsVisibleAction(this, null));
             return;
         }
         if (action.equals(ShowControlsAction.INSTANCE)) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PlayerStateUpdater(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdater(this, null));
             return;
         }
         if (action.equals(SetLoadingAction2.INSTANCE)) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new SetLoadingAction(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLoadingAction(this, null));
             return;
         }
         if (action.equals(ClearErrorAction.INSTANCE)) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PlayerOverlayUpdater(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerOverlayUpdater(this, null));
             return;
         }
         if (action.equals(ResumeAction.INSTANCE)) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new PlayerListenerRegistrar(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerListenerRegistrar(this, null));
             return;
         }
         c0_2 stateFlow = this.state;
@@ -535,16 +539,16 @@ public final class VideoPlayerViewModel extends ViewModel {
         }
         // The three subtitle style actions each update the state in their own coroutine.
         if (action instanceof SelectSubtitleColor) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new TrackOverlayUpdater(this, ((SelectSubtitleColor) action).subtitleColor, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackOverlayUpdater(this, ((SelectSubtitleColor) action).subtitleColor, null));
             return;
         }
         if (action instanceof SelectSubtitleFontSize) {
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new SetSpeedAction(this, ((SelectSubtitleFontSize) action).subtitleFontSize, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeedAction(this, ((SelectSubtitleFontSize) action).subtitleFontSize, null));
         } else {
             if (!(action instanceof SelectSubtitleBackgroundColor)) {
                 throw new NoWhenBranchMatchedException();
             }
-            f8.x_2.s(ViewModelKt.getViewModelScope(this), null, new TrackSelectionUpdater(this, ((SelectSubtitleBackgroundColor) action).subtitleBackgroundColor, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackSelectionUpdater(this, ((SelectSubtitleBackgroundColor) action).subtitleBackgroundColor, null));
         }
     }
 }

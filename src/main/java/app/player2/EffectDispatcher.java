@@ -19,10 +19,14 @@ import app.playerevents.PlayerActionEvent;
 import app.provider.SingletonFactory;
 import app.snackbar.ShowSnackbarCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves three callbacks, selected by kind. The four Object fields must hold the types
@@ -74,7 +78,7 @@ public final class EffectDispatcher implements Function1<Object, Object> {
             default: {
                 Function1 onEvent = (Function1) this.first;
                 Context context = (Context) this.second;
-                f8.u_2 scope = (f8.u_2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 O_2 snackbarHostState = (O_2) this.fourth;
                 UiEvent event = (UiEvent) p1;
                 Intrinsics.checkNotNullParameter(event, "event");
@@ -89,7 +93,7 @@ public final class EffectDispatcher implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-                    f8.x_2.s(scope, null, new ShowSnackbarCoroutine(snackbarHostState, message, context, factory, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarCoroutine(snackbarHostState, message, context, factory, null));
                 }
                 return Unit.INSTANCE;
             }

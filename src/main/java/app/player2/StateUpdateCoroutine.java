@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-parameter suspend block that calls g0.o_2.b on the captured state once and then completes.
@@ -17,7 +18,7 @@ public final class StateUpdateCoroutine extends K7.i implements Function2<Object
     }
 
     public final Object g(Object p1, Object p2) {
-        f8.u_2 scope = (f8.u_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each invocation builds a fresh instance through i, so runs never share an instance. The
         // scope argument is not kept.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) i((I7.d_2) p2, scope);

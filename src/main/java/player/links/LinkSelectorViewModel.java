@@ -1,9 +1,9 @@
 package player.links;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.media.MovieLinksData;
 
 import i8.H_2;
@@ -51,6 +51,6 @@ public final class LinkSelectorViewModel extends ViewModel {
             linkType = LinkType.SUBTITLE;
         }
         this.state = N_2.b(new LinkSelectionState(movieLinksData, linkType));
-        this.stateFlow = N_2.l(this.state, O_2.g(this), S_2.b, this.state.getValue());
+        this.stateFlow = N_2.l(this.state, ViewModelKt.getViewModelScope(this), S_2.b, this.state.getValue());
     }
 }

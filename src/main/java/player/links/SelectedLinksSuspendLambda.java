@@ -11,6 +11,7 @@ import i8.c0_2;
 
 import app.links.LinkType;
 import app.links.LinkSelectionState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that switches the selected link type in the view model's state.
@@ -26,7 +27,7 @@ public final class SelectedLinksSuspendLambda extends K7.i implements Function2<
     }
 
     public final Object g(Object scope, Object continuation) {
-        f8.u_2 coroutineScope = (f8.u_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh instance through i and runs that one, so this instance's
         // fields are never changed.
         SelectedLinksSuspendLambda lambda = (SelectedLinksSuspendLambda) i((Continuation) continuation, coroutineScope);

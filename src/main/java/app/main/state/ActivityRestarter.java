@@ -1,5 +1,6 @@
 package app.main.state;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -7,17 +8,18 @@ import P.W_2;
 
 import android.content.Intent;
 
-import androidx.lifecycle.O_2;
 
 import app.main.model.MainUiState;
 
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 
-import f8.u_2;
-import f8.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 // Restarts the activity once the state asks for a restart.
 public final class ActivityRestarter extends K7.i implements Function2<Object, Object, Object> {
@@ -34,7 +36,7 @@ public final class ActivityRestarter extends K7.i implements Function2<Object, O
      * Each call builds a fresh instance and runs it once to completion.
      */
     public final Object g(Object obj, Object obj2) {
-        u_2 scope = (u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ActivityRestarter restarter = (ActivityRestarter) i((I7.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         restarter.m(unit);
@@ -60,7 +62,7 @@ public final class ActivityRestarter extends K7.i implements Function2<Object, O
             }
             // The reset is launched on a scope obtained from the view model, not from this
             // activity. It is not awaited before the activity finishes.
-            x_2.s(O_2.g(mainViewModel), null, new StateResetLoop(mainViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateResetLoop(mainViewModel, null));
             Intent intent = new Intent(mainActivity, MainActivity.class);
             // The new intent targets this same activity class, so the screen is replaced by a
             // fresh instance.

@@ -1,8 +1,8 @@
 package app.main.state;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.main.domain.MainUseCases;
 import app.main.model.MainUiState;
 import app.media.SecondaryLanguage;
@@ -29,6 +29,6 @@ public final class MainViewModel extends U_2 {
         q_2 started = new q_2(launcher, this.uiState);
         StateChangeHandler handler = new StateChangeHandler(this, null);
         // The shared state starts from the current UI state value, before any refresh runs.
-        this.state = N_2.l(new q_2(started, handler, 2), O_2.g(this), S_2.b, this.uiState.getValue());
+        this.state = N_2.l(new q_2(started, handler, 2), ViewModelKt.getViewModelScope(this), S_2.b, this.uiState.getValue());
     }
 }

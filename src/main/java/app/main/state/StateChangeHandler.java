@@ -1,18 +1,20 @@
 package app.main.state;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import androidx.lifecycle.O_2;
 
 import app.main.model.MainUiState;
 import app.media.SecondaryLanguage;
 
-import f8.x_2;
 
 import i8.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs once for every UI state emitted by the combined flow.
@@ -60,7 +62,7 @@ public final class StateChangeHandler extends K7.i implements Function2<Object, 
                 while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 11))) {}
             } else {
                 // The apply task is launched and not awaited. This handler returns at once.
-                x_2.s(O_2.g(mainViewModel), null, new StateApplyTask(mainViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateApplyTask(mainViewModel, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.main.state;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import androidx.lifecycle.O_2;
 
-import f8.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs when collection of the view model's state flow starts.
@@ -37,7 +39,7 @@ public final class StateRefreshLauncher extends K7.i implements Function2<Object
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The refresh runs as its own coroutine, so this returns without waiting for the update.
-        x_2.s(O_2.g(mainViewModel), null, new StateRefreshLoop(mainViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateRefreshLoop(mainViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
 import app.navigation.routes.StartDestination;
 
-import f8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i8.c0_2;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class StateRefreshLoop extends K7.i implements Function2<Object, Ob
     }
 
     public final Object g(Object obj, Object obj2) {
-        u_2 scope = (u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         StateRefreshLoop loop = (StateRefreshLoop) i((I7.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         loop.m(unit);

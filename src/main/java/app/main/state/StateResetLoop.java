@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import app.main.model.MainUiState;
 
-import f8.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i8.c0_2;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class StateResetLoop extends K7.i implements Function2<Object, Obje
     }
 
     public final Object g(Object obj, Object obj2) {
-        u_2 scope = (u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         StateResetLoop loop = (StateResetLoop) i((I7.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
         loop.m(unit);
