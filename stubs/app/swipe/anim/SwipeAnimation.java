@@ -3,14 +3,16 @@
 package app.swipe.anim;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SwipeAnimation extends K7.i implements Function2<Object, Object, Object> {
+public final class SwipeAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float progress;
     public final t.c0_2 animatable;
     public final app.swipe.SwipeState state;
 
-    public SwipeAnimation(float progress, t.c0_2 animatable, app.swipe.SwipeState state, I7.d_2 completion) {
+    public SwipeAnimation(float progress, t.c0_2 animatable, app.swipe.SwipeState state, Continuation completion) {
         super(2, completion);
         this.progress = progress;
         this.animatable = animatable;
@@ -19,16 +21,16 @@ public final class SwipeAnimation extends K7.i implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SwipeAnimation) i((I7.d_2) completion, scope)).m(Unit.INSTANCE);
+        return ((SwipeAnimation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public I7.d_2 i(I7.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new SwipeAnimation(progress, animatable, state, completion);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         animatable.value = progress;
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import javax.crypto.Cipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -22,33 +24,34 @@ import storage.OutputSink;
  * Encodes $payload with its serializer, encrypts the bytes, and writes the IV followed by the
  * ciphertext to $output as Base64.
  */
-public final class EncryptedLinksWriter extends K7.i implements Function2<Object, Object, Object> {
+public final class EncryptedLinksWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutputSink $output;
     public final FilmJazabPreferences $payload;
 
-    public EncryptedLinksWriter(FilmJazabPreferences preferences, OutputSink output, I7.d_2 completion) {
+    public EncryptedLinksWriter(FilmJazabPreferences preferences, OutputSink output, Continuation completion) {
         super(2, completion);
         this.$payload = preferences;
         this.$output = output;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        EncryptedLinksWriter writer = (EncryptedLinksWriter) i((I7.d_2) obj2, scope);
+        EncryptedLinksWriter writer = (EncryptedLinksWriter) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        writer.m(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a new instance over the same payload and output, so runs do not share
         // state.
         return new EncryptedLinksWriter(this.$payload, this.$output, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             u8.c_2 json = u8.c_2.d;

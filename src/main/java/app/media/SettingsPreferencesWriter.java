@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -11,33 +13,34 @@ import kotlinx.coroutines.CoroutineScope;
 import w1.h0_2;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
-public final class SettingsPreferencesWriter extends K7.i implements Function2<Object, Object, Object> {
+public final class SettingsPreferencesWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0_2 $output;
     public final SettingsPreferences $settings;
 
-    public SettingsPreferencesWriter(h0_2 output, SettingsPreferences settings, I7.d_2 completion) {
+    public SettingsPreferencesWriter(h0_2 output, SettingsPreferences settings, Continuation completion) {
         super(2, completion);
         this.$output = output;
         this.$settings = settings;
     }
 
-    public final Object g(Object scopeArg, Object completionArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh writer bound to the given completion, then runs its body at once with
         // Unit.
-        SettingsPreferencesWriter writer = (SettingsPreferencesWriter) i((I7.d_2) completionArg, scope);
+        SettingsPreferencesWriter writer = (SettingsPreferencesWriter) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        writer.m(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SettingsPreferencesWriter(this.$output, this.$settings, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         h0_2 output = this.$output;
         SettingsPreferences settingsPreferences = this.$settings;

@@ -11,10 +11,12 @@ import app.media.VideoQuality;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IntentExtrasLoader extends K7.i implements Function2<Object, Object, Object> {
+public final class IntentExtrasLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle bundle;
     public final VideoPlayerActivity activity;
 
@@ -22,24 +24,25 @@ public final class IntentExtrasLoader extends K7.i implements Function2<Object, 
      * Reads the launch extras and starts playback with them. Each continuation gets a fresh
      * instance through i.
      */
-    public IntentExtrasLoader(VideoPlayerActivity videoPlayerActivity, Bundle bundle, I7.d_2 continuation) {
+    public IntentExtrasLoader(VideoPlayerActivity videoPlayerActivity, Bundle bundle, Continuation continuation) {
         super(2, continuation);
         this.activity = videoPlayerActivity;
         this.bundle = bundle;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((IntentExtrasLoader) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((IntentExtrasLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IntentExtrasLoader(this.activity, this.bundle, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String stringExtra = this.activity.getIntent().getStringExtra("video_player_intent_extra_title");
         String empty = "";

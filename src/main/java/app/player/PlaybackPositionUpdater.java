@@ -9,8 +9,10 @@ import java.text.DecimalFormat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
@@ -20,26 +22,27 @@ import kotlinx.coroutines.DelayKt;
  * fraction, both values, and their texts as hours, minutes and seconds through the view model's DecimalFormat.
  * It runs until the view model's scope is cancelled.
  */
-public final class PlaybackPositionUpdater extends K7.i implements Function2<Object, Object, Object> {
+public final class PlaybackPositionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public PlaybackPositionUpdater(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+    public PlaybackPositionUpdater(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PlaybackPositionUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((PlaybackPositionUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackPositionUpdater(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         while (true) {
             Y1.B_2 player = (Y1.B_2) this.viewModel.player;

@@ -3,29 +3,32 @@ package app.player;
 import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerOverlayUpdater extends K7.i implements Function2<Object, Object, Object> {
+public final class PlayerOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public PlayerOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+    public PlayerOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PlayerOverlayUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((PlayerOverlayUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayerOverlayUpdater(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c0_2 state = this.viewModel.state;
         Object value;

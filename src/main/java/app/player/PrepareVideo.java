@@ -6,8 +6,10 @@ import i8.c0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
@@ -16,27 +18,28 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body behind PrepareAction (a D-pad press on the player): shows the controls, then hides them after
  * five seconds unless the next PrepareAction or a RetryAction cancels it first.
  */
-public final class PrepareVideo extends K7.i implements Function2<Object, Object, Object> {
+public final class PrepareVideo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public int label;
 
-    public PrepareVideo(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+    public PrepareVideo(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PrepareVideo) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((PrepareVideo) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrepareVideo(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // label 0: show and wait; label 1: resumed after the wait.
         if (this.label == 0) {

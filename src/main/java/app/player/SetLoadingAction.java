@@ -5,6 +5,8 @@ import app.player.state.VideoPlayerState;
 import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that switches the loading flag on in the shared player state. Nothing is captured
  * besides the view model.
  */
-public final class SetLoadingAction extends K7.i implements Function2<Object, Object, Object> {
+public final class SetLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public SetLoadingAction(VideoPlayerViewModel videoPlayerViewModel, I7.d_2 continuation) {
+    public SetLoadingAction(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -23,20 +25,21 @@ public final class SetLoadingAction extends K7.i implements Function2<Object, Ob
     /**
      * Starts a fresh copy bound to the given continuation and runs it once.
      */
-    public final Object g(Object scope, Object continuation) {
-        SetLoadingAction action = (SetLoadingAction) i((I7.d_2) continuation, (CoroutineScope) scope);
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetLoadingAction action = (SetLoadingAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.m(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetLoadingAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         c0_2 stateFlow = this.viewModel.state;
         // Retry until the compare-and-set of the new state succeeds.

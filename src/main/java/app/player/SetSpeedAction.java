@@ -5,18 +5,20 @@ import app.player.state.VideoPlayerState;
 import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
- * made per request, and i() copies it with a fresh continuation.
+ * made per request, and create() copies it with a fresh continuation.
  */
-public final class SetSpeedAction extends K7.i implements Function2<Object, Object, Object> {
+public final class SetSpeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final float fontSize;
 
-    public SetSpeedAction(VideoPlayerViewModel videoPlayerViewModel, float fontSize, I7.d_2 continuation) {
+    public SetSpeedAction(VideoPlayerViewModel videoPlayerViewModel, float fontSize, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.fontSize = fontSize;
@@ -26,15 +28,16 @@ public final class SetSpeedAction extends K7.i implements Function2<Object, Obje
      * Entry point of the coroutine: it builds a fresh copy bound to the given continuation, runs
      * it to completion and returns Unit.
      */
-    public final Object g(Object scope, Object continuation) {
-        SetSpeedAction action = (SetSpeedAction) i((I7.d_2) continuation, (CoroutineScope) scope);
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SetSpeedAction action = (SetSpeedAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.m(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetSpeedAction(this.viewModel, this.fontSize, continuation);
     }
 
@@ -43,7 +46,7 @@ public final class SetSpeedAction extends K7.i implements Function2<Object, Obje
      * writer between the read and the compare-and-set is never lost.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         c0_2 stateFlow = this.viewModel.state;
         float fontSize = this.fontSize;

@@ -3,34 +3,37 @@ package app.player;
 import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TrackSelectionUpdater extends K7.i implements Function2<Object, Object, Object> {
+public final class TrackSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The selection replaces the value in state as given; null is passed through unchanged.
      */
     public final L4.b_2 selection;
     public final VideoPlayerViewModel viewModel;
 
-    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, L4.b_2 selection, I7.d_2 continuation) {
+    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, L4.b_2 selection, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.selection = selection;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TrackSelectionUpdater) i((I7.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((TrackSelectionUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrackSelectionUpdater(this.viewModel, this.selection, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c0_2 state = this.viewModel.state;
         Object value;

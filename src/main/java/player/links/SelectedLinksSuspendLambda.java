@@ -3,6 +3,7 @@ package player.links;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.media.MovieLinksData;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that switches the selected link type in the view model's state.
  */
-public final class SelectedLinksSuspendLambda extends K7.i implements Function2<Object, Object, Object> {
+public final class SelectedLinksSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkSelectorViewModel viewModel;
     public final LinkType selectedType;
 
@@ -26,23 +27,24 @@ public final class SelectedLinksSuspendLambda extends K7.i implements Function2<
         this.selectedType = selectedType;
     }
 
-    public final Object g(Object scope, Object continuation) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invoke builds a fresh instance through i and runs that one, so this instance's
         // fields are never changed.
-        SelectedLinksSuspendLambda lambda = (SelectedLinksSuspendLambda) i((Continuation) continuation, coroutineScope);
+        SelectedLinksSuspendLambda lambda = (SelectedLinksSuspendLambda) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectedLinksSuspendLambda(this.viewModel, this.selectedType, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         c0_2 state = this.viewModel.state;
         Object current;

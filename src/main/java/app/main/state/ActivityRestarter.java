@@ -13,7 +13,9 @@ import app.main.model.MainUiState;
 
 import com.garnetro.filmjazabtv.core.presentation.main_activity.MainActivity;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,11 +24,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 // Restarts the activity once the state asks for a restart.
-public final class ActivityRestarter extends K7.i implements Function2<Object, Object, Object> {
+public final class ActivityRestarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
     public final W_2 $composeState;
 
-    public ActivityRestarter(MainActivity mainActivity, W_2 composeState, I7.d_2 continuation) {
+    public ActivityRestarter(MainActivity mainActivity, W_2 composeState, Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainActivity;
         this.$composeState = composeState;
@@ -35,21 +37,22 @@ public final class ActivityRestarter extends K7.i implements Function2<Object, O
     /**
      * Each call builds a fresh instance and runs it once to completion.
      */
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ActivityRestarter restarter = (ActivityRestarter) i((I7.d_2) obj2, scope);
+        ActivityRestarter restarter = (ActivityRestarter) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        restarter.m(unit);
+        restarter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityRestarter(this.this$0, this.$composeState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int stable = MainActivity.$stable;
         // Nothing happens unless the current UI state asks for a restart.

@@ -7,34 +7,37 @@ import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
 
 import i8.c0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the loaded language. If that changed the app's locales, the state asks for a restart;
  * otherwise loading ends.
  */
-public final class StateApplyTask extends K7.i implements Function2<Object, Object, Object> {
+public final class StateApplyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public StateApplyTask(MainViewModel mainViewModel, I7.d_2 continuation) {
+    public StateApplyTask(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
-        StateApplyTask task = (StateApplyTask) i((I7.d_2) obj2, obj);
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateApplyTask task = (StateApplyTask) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateApplyTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c0_2 uiState = this.viewModel.uiState;
         MainRepository repository = this.viewModel.mainUseCases.loadLanguage.repository;

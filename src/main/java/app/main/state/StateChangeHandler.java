@@ -10,7 +10,9 @@ import app.media.SecondaryLanguage;
 
 
 import i8.c0_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -19,33 +21,34 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Runs once for every UI state emitted by the combined flow.
  */
-public final class StateChangeHandler extends K7.i implements Function2<Object, Object, Object> {
+public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MainViewModel viewModel;
 
-    public StateChangeHandler(MainViewModel mainViewModel, I7.d_2 continuation) {
+    public StateChangeHandler(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         MainUiState uiState = (MainUiState) obj;
-        StateChangeHandler handler = (StateChangeHandler) i((I7.d_2) obj2, uiState);
+        StateChangeHandler handler = (StateChangeHandler) create(uiState, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        handler.m(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object state) {
+    public final Continuation create(Object state, Continuation continuation) {
         StateChangeHandler stateChangeHandler = new StateChangeHandler(this.viewModel, continuation);
-        // The emitted state is stored so that m() can inspect it.
+        // The emitted state is stored so that invokeSuspend() can inspect it.
         stateChangeHandler.state = state;
         return stateChangeHandler;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MainUiState current = (MainUiState) this.state;
         ResultKt.throwOnFailure(obj);
         // Acts only while loading, and only after a start destination has been set. Before the

@@ -5,37 +5,41 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs when collection of the view model's state flow starts.
  */
-public final class StateRefreshLauncher extends K7.i implements Function2<Object, Object, Object> {
+public final class StateRefreshLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public StateRefreshLauncher(MainViewModel mainViewModel, I7.d_2 continuation) {
+    public StateRefreshLauncher(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
-        i8.i collector = (i8.i) obj;
-        StateRefreshLauncher launcher = (StateRefreshLauncher) i((I7.d_2) obj2, collector);
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlowCollector collector = (FlowCollector) obj;
+        StateRefreshLauncher launcher = (StateRefreshLauncher) create(collector, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        launcher.m(unit);
+        launcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateRefreshLauncher(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The refresh runs as its own coroutine, so this returns without waiting for the update.

@@ -7,6 +7,8 @@ import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
 import app.navigation.routes.StartDestination;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import i8.c0_2;
@@ -15,29 +17,30 @@ import kotlin.jvm.functions.Function2;
 /**
  * Performs one atomic update of the view model's UI state and then finishes.
  */
-public final class StateRefreshLoop extends K7.i implements Function2<Object, Object, Object> {
+public final class StateRefreshLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public StateRefreshLoop(MainViewModel mainViewModel, I7.d_2 continuation) {
+    public StateRefreshLoop(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StateRefreshLoop loop = (StateRefreshLoop) i((I7.d_2) obj2, scope);
+        StateRefreshLoop loop = (StateRefreshLoop) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loop.m(unit);
+        loop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateRefreshLoop(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         c0_2 uiState = mainViewModel.uiState;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 
 import app.main.model.MainUiState;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import i8.c0_2;
@@ -13,29 +15,30 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched by the restart path. It finishes after a single successful update.
  */
-public final class StateResetLoop extends K7.i implements Function2<Object, Object, Object> {
+public final class StateResetLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public StateResetLoop(MainViewModel mainViewModel, I7.d_2 continuation) {
+    public StateResetLoop(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        StateResetLoop loop = (StateResetLoop) i((I7.d_2) obj2, scope);
+        StateResetLoop loop = (StateResetLoop) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loop.m(unit);
+        loop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final I7.d_2 i(I7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateResetLoop(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // If another writer changes the state between the read and the swap, the loop retries with
         // the new value.

@@ -12,8 +12,10 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,12 +88,12 @@ public final class e2_2 {
     }
 
     /** g's effect: collects the flow, handing each value to onEvent. */
-    private static final class EventCollector extends K7.i implements Function2<Object, Object, Object> {
+    private static final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         private final i8.h_2 flow;
         private final Function1 onEvent;
         private int label;
 
-        EventCollector(i8.h_2 flow, Function1 onEvent, I7.d_2 continuation) {
+        EventCollector(i8.h_2 flow, Function1 onEvent, Continuation continuation) {
             super(2, continuation);
             this.flow = flow;
             this.onEvent = onEvent;
@@ -99,16 +101,16 @@ public final class e2_2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((EventCollector) i((I7.d_2) continuation, scope)).m(Unit.INSTANCE);
+            return ((EventCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public I7.d_2 i(I7.d_2 continuation, Object value) {
+        public Continuation create(Object value, Continuation continuation) {
             return new EventCollector(flow, onEvent, continuation);
         }
 
         @Override
-        public Object m(Object result) {
+        public Object invokeSuspend(Object result) {
             if (label == 0) {
                 label = 1;
                 Object collected = flow.collect((value, continuation) -> onEvent.invoke(value), this);
