@@ -3,7 +3,6 @@ package app.player;
 import app.common.ResourceText;
 import app.player.state.VideoPlayerState;
 
-import i8.c0_2;
 
 import java.text.DecimalFormat;
 
@@ -16,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that copies the player's position and duration into the state once a second: the progress
@@ -51,11 +51,11 @@ public final class PlaybackPositionUpdater extends SuspendLambda implements Func
             float progress = duration > 0 ? (float) position / duration : 0.0f;
             ResourceText positionText = clockText(2131820792, position);
             ResourceText durationText = clockText(2131820793, duration);
-            c0_2 state = this.viewModel.state;
+            MutableStateFlow state = this.viewModel.state;
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, progress, position, duration, positionText, durationText, false, null, false, false, false, null, 0.0f, null, 522303)));
+            } while (!state.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, progress, position, duration, positionText, durationText, false, null, false, false, false, null, 0.0f, null, 522303)));
             Object delayed = DelayKt.delay(1000L, this);
             if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;

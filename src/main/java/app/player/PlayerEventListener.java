@@ -7,11 +7,11 @@ import Q1.b0_2;
 
 import androidx.media3.common.PlaybackException;
 
-import i8.c0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import timber.log.Timber;
 
 /**
@@ -116,7 +116,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 }
             }
         }
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         Object updated;
         do {
@@ -124,7 +124,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             // Both lists are written in one atomic copy, so readers never see audio from one call
             // with subtitles from another.
             updated = O4.a_2.a((O4.a_2) value, null, null, null, null, audioTracks, subtitleTracks, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 524239);
-        } while (!state.i(value, updated));
+        } while (!state.compareAndSet(value, updated));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class PlayerEventListener implements Q1.J_2 {
         // A null exception is logged too, but it leaves any earlier error in state untouched.
         Timber.e("onPlayerErrorChanged PlaybackException = " + playbackException);
         if (playbackException != null) {
-            c0_2 state = this.viewModel.state;
+            MutableStateFlow state = this.viewModel.state;
             Object value;
             Object updated;
             do {
@@ -164,7 +164,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 // The error stored is a PlainText wrapping playbackException.a(), not the exception
                 // itself.
                 updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, new app.common.PlainText(playbackException.a()), false, false, false, null, 0.0f, null, 520191);
-            } while (!state.i(value, updated));
+            } while (!state.compareAndSet(value, updated));
         }
     }
 
@@ -174,7 +174,7 @@ public final class PlayerEventListener implements Q1.J_2 {
 
     @Override
     public final void s(int i) {
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         // Playback state 2 is buffering, 3 is ready, 4 is ended
         if (i == 2) {
             Object value;
@@ -184,7 +184,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 // Buffering and ready both pass playWhenReady with the same trailing number; ended passes
                 // false. Other values, such as 1, leave state unchanged.
                 updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
-            } while (!state.i(value, updated));
+            } while (!state.compareAndSet(value, updated));
         } else if (i != 3) {
             if (i == 4) {
                 Object value2;
@@ -192,7 +192,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 do {
                     value2 = state.getValue();
                     updated2 = O4.a_2.a((O4.a_2) value2, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 522239);
-                } while (!state.i(value2, updated2));
+                } while (!state.compareAndSet(value2, updated2));
             }
         } else {
             Object value3;
@@ -200,7 +200,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             do {
                 value3 = state.getValue();
                 updated3 = O4.a_2.a((O4.a_2) value3, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
-            } while (!state.i(value3, updated3));
+            } while (!state.compareAndSet(value3, updated3));
         }
     }
 

@@ -1,12 +1,12 @@
 package app.player;
 
-import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
@@ -30,7 +30,7 @@ public final class PlayerOverlayUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         Object updated;
         // Retry until the state is replaced atomically
@@ -39,7 +39,7 @@ public final class PlayerOverlayUpdater extends SuspendLambda implements Functio
             // Only the trailing number separates this update from the other all-default copies
             // here.
             updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 491519);
-        } while (!state.i(value, updated));
+        } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

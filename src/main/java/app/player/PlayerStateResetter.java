@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
@@ -39,7 +39,7 @@ public final class PlayerStateResetter extends SuspendLambda implements Function
         if (playJob != null) {
             playJob.cancel((CancellationException) null);
         }
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         Object updated;
         // Retry until the state is replaced atomically
@@ -49,7 +49,7 @@ public final class PlayerStateResetter extends SuspendLambda implements Function
             value = state.getValue();
             // The argument list and the trailing number go together; each updater pairs its own.
             updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 516095);
-        } while (!state.i(value, updated));
+        } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

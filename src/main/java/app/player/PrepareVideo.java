@@ -2,7 +2,6 @@ package app.player;
 
 import app.player.state.VideoPlayerState;
 
-import i8.c0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body behind PrepareAction (a D-pad press on the player): shows the controls, then hides them after
@@ -55,10 +55,10 @@ public final class PrepareVideo extends SuspendLambda implements Function2<Objec
     }
 
     private void setControlsVisible(boolean visible) {
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, visible, false, false, null, 0.0f, null, 516095)));
+        } while (!state.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, visible, false, false, null, 0.0f, null, 516095)));
     }
 }

@@ -2,13 +2,13 @@ package app.player;
 
 import app.player.state.VideoPlayerState;
 
-import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that switches the loading flag on in the shared player state. Nothing is captured
@@ -41,14 +41,14 @@ public final class SetLoadingAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        c0_2 stateFlow = this.viewModel.state;
+        MutableStateFlow stateFlow = this.viewModel.state;
         // Retry until the compare-and-set of the new state succeeds.
         while (true) {
             Object value = stateFlow.getValue();
             VideoPlayerState state = (VideoPlayerState) value;
             // Only the true in this position differs from the current state. Keep the trailing
             // argument in step with which positions carry new values.
-            if (stateFlow.i(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, true, null, 0.0f, null, 491519))) {
+            if (stateFlow.compareAndSet(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, true, null, 0.0f, null, 491519))) {
                 return Unit.INSTANCE;
             }
         }

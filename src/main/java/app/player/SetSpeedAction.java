@@ -2,13 +2,13 @@ package app.player;
 
 import app.player.state.VideoPlayerState;
 
-import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
@@ -48,7 +48,7 @@ public final class SetSpeedAction extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        c0_2 stateFlow = this.viewModel.state;
+        MutableStateFlow stateFlow = this.viewModel.state;
         float fontSize = this.fontSize;
         // Retry until the compare-and-set of the new state succeeds.
         while (true) {
@@ -56,7 +56,7 @@ public final class SetSpeedAction extends SuspendLambda implements Function2<Obj
             VideoPlayerState state = (VideoPlayerState) value;
             // The font size is the only value taken from this action. All other fields come from
             // the state that was just read.
-            if (stateFlow.i(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, fontSize, null, 393215))) {
+            if (stateFlow.compareAndSet(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, fontSize, null, 393215))) {
                 return Unit.INSTANCE;
             }
         }

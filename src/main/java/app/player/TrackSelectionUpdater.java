@@ -1,12 +1,12 @@
 package app.player;
 
-import i8.c0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TrackSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -35,7 +35,7 @@ public final class TrackSelectionUpdater extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object value;
         Object updated;
         // Retry until the state is replaced atomically
@@ -45,7 +45,7 @@ public final class TrackSelectionUpdater extends SuspendLambda implements Functi
             value = state.getValue();
             // The selection is the last argument, and the trailing number 262143 goes with it.
             updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, this.selection, 262143);
-        } while (!state.i(value, updated));
+        } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

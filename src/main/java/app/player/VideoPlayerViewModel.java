@@ -33,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import i8.c0_2;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -44,6 +43,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import timber.log.Timber;
 
 /**
@@ -53,12 +57,12 @@ import timber.log.Timber;
 public final class VideoPlayerViewModel extends ViewModel {
     public final ExoPlayer player;
     public final DecimalFormat decimalFormat;
-    public final c0_2 state;
-    public final i8.H_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public final h8.c_2 messageChannel;
-    public final i8.d_2 messages;
+    public final Flow messages;
     public final h8.c_2 uiEventChannel;
-    public final i8.d_2 uiEvents;
+    public final Flow uiEvents;
 
     public Job playJob;
 
@@ -76,14 +80,14 @@ public final class VideoPlayerViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: empty title, no URLs, empty quality and track lists, zero position and
         // duration, playing set to true, no error, and a subtitle font size of 50.
-        this.state = i8.N_2.b(new VideoPlayerState("", null, null, null, emptyList, emptyList, 0.0f, 0L, 0L, positionText, durationText, true, null, false, false, false, subtitleColor, 50.0f, subtitleBackgroundColor));
-        this.uiState = new i8.H_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new VideoPlayerState("", null, null, null, emptyList, emptyList, 0.0f, 0L, 0L, positionText, durationText, true, null, false, false, false, subtitleColor, 50.0f, subtitleBackgroundColor));
+        this.uiState = FlowKt.asStateFlow(this.state);
         // Both channels use the same construction. The view model sends into them, and observers
         // read through the flows wrapped around them.
         this.messageChannel = h8.j_2.a(0, null, 7);
-        this.messages = new i8.d_2(this.messageChannel, false);
+        this.messages = FlowKt.receiveAsFlow(this.messageChannel);
         this.uiEventChannel = h8.j_2.a(0, null, 7);
-        this.uiEvents = new i8.d_2(this.uiEventChannel, false);
+        this.uiEvents = FlowKt.receiveAsFlow(this.uiEventChannel);
         // Both coroutines start with the view model and are cancelled when its scope is cancelled.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerListenerRegistrar(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackPositionUpdater(this, null));
@@ -193,7 +197,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerListenerRegistrar(this, null));
             return;
         }
-        c0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         ExoPlayer exoPlayer = this.player;
         if (action instanceof PlayVideoAction) {
             PlayVideoAction playVideoAction = (PlayVideoAction) action;
@@ -237,7 +241,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                     } else {
                         qualities = null;
                     }
-                } while (!stateFlow.i(value, VideoPlayerState.copy(currentState, videoTitle, videoUrls, videoQuality, qualities, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 520176)));
+                } while (!stateFlow.compareAndSet(value, VideoPlayerState.copy(currentState, videoTitle, videoUrls, videoQuality, qualities, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 520176)));
                 // The state is written before the player is touched, so observers see the new
                 // title and qualities even if no URL matches.
                 if (videoUrls != null) {
@@ -280,7 +284,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, errorText, false, false, false, null, 0.0f, null, 520191)));
+                } while (!stateFlow.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, errorText, false, false, false, null, 0.0f, null, 520191)));
                 return;
             }
         }
@@ -293,7 +297,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, true, null, false, false, false, null, 0.0f, null, 522239)));
+            } while (!stateFlow.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, true, null, false, false, false, null, 0.0f, null, 522239)));
             return;
         }
         if (action.equals(PauseAction.INSTANCE)) {
@@ -303,7 +307,7 @@ public final class VideoPlayerViewModel extends ViewModel {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 522239)));
+            } while (!stateFlow.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 522239)));
             return;
         }
         // The skip amount is read from the player when the action runs, and skipping backward
@@ -340,7 +344,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, selectedQuality, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 524283)));
+                } while (!stateFlow.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, selectedQuality, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 524283)));
                 // The URL list is read again from the state after the update, not from the action.
                 ArrayList videoUrls = ((VideoPlayerState) stateFlow.getValue()).videoUrls;
                 if (videoUrls != null) {
@@ -380,7 +384,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, errorText, false, false, false, null, 0.0f, null, 520191)));
+                } while (!stateFlow.compareAndSet(value, VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, errorText, false, false, false, null, 0.0f, null, 520191)));
                 return;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.Flow;
 import lists.ListHelpers;
 
 import items.ItemHelpers;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 6: {
                 P.n_2 composer = (P.n_2) composerArgument;
-                e2_2.g((i8.h_2) first, (Function1) second, composer, P.b_2.A(1));
+                e2_2.g((Flow) first, (Function1) second, composer, P.b_2.A(1));
                 return unit;
             }
             case 7: {

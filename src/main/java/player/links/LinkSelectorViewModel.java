@@ -6,10 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.media.MovieLinksData;
 
-import i8.H_2;
-import i8.N_2;
-import i8.S_2;
-import i8.c0_2;
 
 import java.util.Map;
 
@@ -21,6 +17,11 @@ import app.links.LinkType;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import navtypes.Initializers;
 import navtypes.MovieLinksType;
 
@@ -29,8 +30,8 @@ import routes.SavedMovieLinks;
 import savedstate.SavedStateHelpers;
 
 public final class LinkSelectorViewModel extends ViewModel {
-    public final c0_2 state;
-    public final H_2 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public LinkSelectorViewModel(SavedStateHandle savedStateHandle) {
         super();
@@ -50,7 +51,7 @@ public final class LinkSelectorViewModel extends ViewModel {
         } else {
             linkType = LinkType.SUBTITLE;
         }
-        this.state = N_2.b(new LinkSelectionState(movieLinksData, linkType));
-        this.stateFlow = N_2.l(this.state, ViewModelKt.getViewModelScope(this), S_2.b, this.state.getValue());
+        this.state = StateFlowKt.MutableStateFlow(new LinkSelectionState(movieLinksData, linkType));
+        this.stateFlow = FlowKt.stateIn(this.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.state.getValue());
     }
 }

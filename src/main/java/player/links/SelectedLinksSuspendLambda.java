@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.media.MovieLinksData;
 
-import i8.c0_2;
 
 import app.links.LinkType;
 import app.links.LinkSelectionState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that switches the selected link type in the view model's state.
@@ -46,7 +46,7 @@ public final class SelectedLinksSuspendLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        c0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         Object current;
         MovieLinksData movieLinksData;
         LinkType linkType;
@@ -55,7 +55,7 @@ public final class SelectedLinksSuspendLambda extends SuspendLambda implements F
             current = state.getValue();
             movieLinksData = ((LinkSelectionState) current).movieLinksData;
             linkType = this.selectedType;
-        } while (!state.i(current, new LinkSelectionState(movieLinksData, linkType)));
+        } while (!state.compareAndSet(current, new LinkSelectionState(movieLinksData, linkType)));
         return Unit.INSTANCE;
     }
 }

@@ -7,28 +7,29 @@ import app.main.domain.MainUseCases;
 import app.main.model.MainUiState;
 import app.media.SecondaryLanguage;
 
-import i8.H_2;
-import i8.N_2;
-import i8.S_2;
-import i8.c0_2;
-import i8.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainViewModel extends U_2 {
     public final MainUseCases mainUseCases;
-    public final c0_2 uiState;
-    public final H_2 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     public MainViewModel(MainUseCases mainUseCases) {
         Intrinsics.checkNotNullParameter(mainUseCases, "mainUseCases");
         this.mainUseCases = mainUseCases;
         // Starts with the default language, no start destination and loading set to true.
-        this.uiState = N_2.b(new MainUiState(SecondaryLanguage.DEFAULT, null, true, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new MainUiState(SecondaryLanguage.DEFAULT, null, true, false));
         StateRefreshLauncher launcher = new StateRefreshLauncher(this, null);
         // The refresh is launched when collection begins.
-        q_2 started = new q_2(launcher, this.uiState);
+        Flow started = FlowKt.onStart(this.uiState, launcher);
         StateChangeHandler handler = new StateChangeHandler(this, null);
         // The shared state starts from the current UI state value, before any refresh runs.
-        this.state = N_2.l(new q_2(started, handler, 2), ViewModelKt.getViewModelScope(this), S_2.b, this.uiState.getValue());
+        this.state = FlowKt.stateIn(FlowKt.onEach(started, handler), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.uiState.getValue());
     }
 }

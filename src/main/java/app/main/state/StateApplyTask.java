@@ -6,10 +6,10 @@ import kotlin.Unit;
 import app.main.domain.MainRepository;
 import app.main.model.MainUiState;
 
-import i8.c0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies the loaded language. If that changed the app's locales, the state asks for a restart;
@@ -39,11 +39,11 @@ public final class StateApplyTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c0_2 uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.uiState;
         MainRepository repository = this.viewModel.mainUseCases.loadLanguage.repository;
         boolean restart = repository.applyLanguage(((MainUiState) uiState.getValue()).secondaryLanguage);
         Object value;
-        while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, restart, restart ? 7 : 11))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, restart, restart ? 7 : 11))) {}
         return Unit.INSTANCE;
     }
 }

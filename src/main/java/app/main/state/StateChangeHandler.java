@@ -9,7 +9,6 @@ import app.main.model.MainUiState;
 import app.media.SecondaryLanguage;
 
 
-import i8.c0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs once for every UI state emitted by the combined flow.
@@ -58,11 +58,11 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
             MainViewModel mainViewModel = this.viewModel;
             if (isDefault) {
                 // Nothing to apply, so loading ends here.
-                c0_2 uiState = mainViewModel.uiState;
+                MutableStateFlow uiState = mainViewModel.uiState;
                 Object value;
                 // This is a compare-and-set retry, so concurrent updates to other fields are not
                 // lost.
-                while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 11))) {}
+                while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 11))) {}
             } else {
                 // The apply task is launched and not awaited. This handler returns at once.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateApplyTask(mainViewModel, null));

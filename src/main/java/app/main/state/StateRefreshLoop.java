@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import i8.c0_2;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Performs one atomic update of the view model's UI state and then finishes.
@@ -43,12 +43,12 @@ public final class StateRefreshLoop extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        c0_2 uiState = mainViewModel.uiState;
+        MutableStateFlow uiState = mainViewModel.uiState;
         // Each retry reads the preference again and copies the newest state. A concurrent write is
         // therefore kept rather than replaced by a stale copy.
         Object value;
         // Retries until the stored language and start destination are set atomically.
-        while (!uiState.i(value = uiState.getValue(),
+        while (!uiState.compareAndSet(value = uiState.getValue(),
                 MainUiState.copy((MainUiState) value, mainViewModel.mainUseCases.loadLanguage.repository.preferences.secondaryLanguage(), StartDestination.INSTANCE, false, 12))) {}
         return Unit.INSTANCE;
     }

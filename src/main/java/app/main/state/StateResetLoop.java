@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import i8.c0_2;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Launched by the restart path. It finishes after a single successful update.
@@ -42,10 +42,10 @@ public final class StateResetLoop extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         // If another writer changes the state between the read and the swap, the loop retries with
         // the new value.
-        c0_2 uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.uiState;
         Object value;
         // Clears the restart request.
-        while (!uiState.i(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 7))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), MainUiState.copy((MainUiState) value, null, null, false, 7))) {}
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import player.links.ComposeContentLambda;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
@@ -57,7 +58,7 @@ public final class e2_2 {
     }
 
     /** Observes events: each event of flow goes to onEvent while the caller stays composed. */
-    public static void g(i8.h_2 flow, Function1 onEvent, P.n_2 composer, int changed) {
+    public static void g(Flow flow, Function1 onEvent, P.n_2 composer, int changed) {
         composer.V(-1427830531);
         P.b_2.f(composer, new EventCollector(flow, onEvent, null), flow);
         P.n0_2 scope = composer.r();
@@ -89,11 +90,11 @@ public final class e2_2 {
 
     /** g's effect: collects the flow, handing each value to onEvent. */
     private static final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-        private final i8.h_2 flow;
+        private final Flow flow;
         private final Function1 onEvent;
         private int label;
 
-        EventCollector(i8.h_2 flow, Function1 onEvent, Continuation continuation) {
+        EventCollector(Flow flow, Function1 onEvent, Continuation continuation) {
             super(2, continuation);
             this.flow = flow;
             this.onEvent = onEvent;
