@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.compose.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,7 +135,7 @@ public final class Episode implements Parcelable {
     public int hashCode() {
         // Each boolean adds 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses. The running value is multiplied by 31 before each field is added.
-        int hashCode = j3.a_2.g(j3.a_2.g((this.episodeId * 31 + (this.isWatched ? 1231 : 1237)) * 31, 31, this.title), 31, this.posterUrl);
+        int hashCode = ComposeHelpers.hashStringCombine(ComposeHelpers.hashStringCombine((this.episodeId * 31 + (this.isWatched ? 1231 : 1237)) * 31, 31, this.title), 31, this.posterUrl);
         int withOriginal = (this.originalLinks.hashCode() + hashCode) * 31;
         int withSoftSub = (this.softSubLinks.hashCode() + withOriginal) * 31;
         return (((this.dubbedLinks.hashCode() + withSoftSub) * 31 + (this.isOriginalAvailable ? 1231 : 1237)) * 31 + (this.isSoftSubAvailable ? 1231 : 1237)) * 31 + (this.isDubbedAvailable ? 1231 : 1237);

@@ -1,5 +1,6 @@
 package app.media;
 
+import app.compose.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +57,6 @@ public final class FilmJazabPreferences {
 
     @Override
     public String toString() {
-        return j3.a_2.m("FilmJazabPreferences(userToken=", this.userToken, ")");
+        return ComposeHelpers.concat3("FilmJazabPreferences(userToken=", this.userToken, ")");
     }
 }

@@ -3,6 +3,7 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.compose.util.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class Season implements Parcelable {
     }
 
     public final int hashCode() {
-        return this.episodes.hashCode() + j3.a_2.g(this.id * 31, 31, this.seasonName);
+        return this.episodes.hashCode() + ComposeHelpers.hashStringCombine(this.id * 31, 31, this.seasonName);
     }
 
     public final String toString() {

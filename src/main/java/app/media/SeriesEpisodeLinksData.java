@@ -1,5 +1,6 @@
 package app.media;
 
+import app.compose.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 @p8.d_2
@@ -42,7 +43,7 @@ public final class SeriesEpisodeLinksData {
     public final int hashCode() {
         // Calls hashCode on the three link groups and episodeTitle directly, so it relies on them
         // being non-null.
-        return this.episodeDubbedLinks.hashCode() + ((this.episodeSoftSubLinks.hashCode() + ((this.episodeOriginalLinks.hashCode() + j3.a_2.g(this.episodeTitle.hashCode() * 31, 31, this.backgroundUrl)) * 31)) * 31);
+        return this.episodeDubbedLinks.hashCode() + ((this.episodeSoftSubLinks.hashCode() + ((this.episodeOriginalLinks.hashCode() + ComposeHelpers.hashStringCombine(this.episodeTitle.hashCode() * 31, 31, this.backgroundUrl)) * 31)) * 31);
     }
 
     public final String toString() {

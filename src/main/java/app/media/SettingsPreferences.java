@@ -1,5 +1,7 @@
 package app.media;
 
+import app.compose.util.ComposeHelpers;
+
 @p8.d_2
 public final class SettingsPreferences {
     public static final SettingsPreferencesSerializerProvider Companion = new SettingsPreferencesSerializerProvider();
@@ -25,7 +27,7 @@ public final class SettingsPreferences {
     }
 
     public final String toString() {
-        return j3.a_2.j(this.themeIndex, "SettingsPreferences(themeIndex=", ")");
+        return ComposeHelpers.concatWithInt(this.themeIndex, "SettingsPreferences(themeIndex=", ")");
     }
 
     public SettingsPreferences(int seenMask, int themeIndex) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.util.ComposeHelpers;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -74,7 +75,7 @@ public final class PlayerLambdaDispatcher implements Function3<Object, Object, O
                     builder.e(argName, "{" + argName + "}");
                     return unit;
                 } else if (ordinal == 0) {
-                    String segment = j3.a_2.i('}', "{", argName);
+                    String segment = ComposeHelpers.concatWithChar('}', "{", argName);
                     builder.v = ((String) builder.v) + "/" + segment;
                     return unit;
                 } else {
