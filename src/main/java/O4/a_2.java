@@ -3,6 +3,8 @@ package O4;
 import app.media.VideoQuality;
 import app.player.state.VideoPlayerState;
 
+import app.subtitle.SubtitleBackgroundColor;
+import app.subtitle.SubtitleTextColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,11 +32,11 @@ public abstract class a_2 extends app.playerstate.PlayerState {
     public final boolean n;
     public final boolean o;
     public final boolean p;
-    public final L4.c_2 q;
+    public final SubtitleTextColor q;
     public final float r;
-    public final L4.b_2 s;
+    public final SubtitleBackgroundColor s;
 
-    public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, L4.c_2 q, float r, L4.b_2 s) {
+    public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s) {
         super(a, c);
         this.a = a;
         this.b = b;
@@ -58,7 +60,7 @@ public abstract class a_2 extends app.playerstate.PlayerState {
     }
 
     /** VideoPlayerState.copy under its minified name. */
-    public static a_2 a(a_2 state, String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, L4.c_2 q, float r, L4.b_2 s, int mask) {
+    public static a_2 a(a_2 state, String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s, int mask) {
         return VideoPlayerState.copy((VideoPlayerState) state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, mask);
     }
 }

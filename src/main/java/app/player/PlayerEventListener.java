@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import timber.log.Timber;
+import tracks.AudioTrack;
+import tracks.SubtitleTrack;
 
 /**
  * Only j, q and s change state; every other callback is deliberately empty.
@@ -103,7 +105,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                         // The label is built from the index within the group plus format.b and
                         // format.d. Indices restart at 0 for each group.
                         String optionLabel = a.a_2.G(index, format.b, format.d);
-                        subtitleTracks.add(new L4.d_2(optionLabel, selected));
+                        subtitleTracks.add(new SubtitleTrack(optionLabel, selected));
                     }
                 }
             } else {
@@ -112,7 +114,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                     Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                     boolean selected = group.a();
                     String optionLabel = a.a_2.B(index, format.b, format.d);
-                    audioTracks.add(new L4.a_2(optionLabel, selected));
+                    audioTracks.add(new AudioTrack(optionLabel, selected));
                 }
             }
         }

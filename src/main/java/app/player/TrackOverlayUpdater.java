@@ -1,5 +1,6 @@
 package app.player;
 
+import app.subtitle.SubtitleTextColor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ public final class TrackOverlayUpdater extends SuspendLambda implements Function
     /**
      * The overlay is stored into state as received, without checks.
      */
-    public final L4.c_2 overlay;
+    public final SubtitleTextColor overlay;
     public final VideoPlayerViewModel viewModel;
 
-    public TrackOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, L4.c_2 overlay, Continuation continuation) {
+    public TrackOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, SubtitleTextColor overlay, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.overlay = overlay;

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.subtitle.SubtitleBackgroundColor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ public final class TrackSelectionUpdater extends SuspendLambda implements Functi
     /**
      * The selection replaces the value in state as given; null is passed through unchanged.
      */
-    public final L4.b_2 selection;
+    public final SubtitleBackgroundColor selection;
     public final VideoPlayerViewModel viewModel;
 
-    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, L4.b_2 selection, Continuation continuation) {
+    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, SubtitleBackgroundColor selection, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.selection = selection;

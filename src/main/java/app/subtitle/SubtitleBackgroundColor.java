@@ -1,8 +1,8 @@
 package app.subtitle;
 
 /**
- * A subtitle background colour (ARGB) and the label its option shows (the colour's code unless given). L4.b_2
- * and app.tracks.SubtitleBackgroundColor are the same type; the view model's constants are made as the latter.
+ * A subtitle background colour (ARGB) and the label its option shows (the colour's code unless given).
+ * app.tracks.SubtitleBackgroundColor is the same type; the view model's constants are made as the latter.
  */
 public class SubtitleBackgroundColor {
     public final int color;

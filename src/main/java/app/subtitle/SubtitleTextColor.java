@@ -1,7 +1,7 @@
 package app.subtitle;
 
 /**
- * A subtitle text colour (ARGB). L4.c_2 and app.tracks.SubtitleColor are the same type; the view model's
+ * A subtitle text colour (ARGB). app.tracks.SubtitleColor is the same type; the view model's
  * constants are made as the latter.
  */
 public class SubtitleTextColor {

@@ -1,8 +1,8 @@
 package app.tracks;
 
 /**
- * One audio option of the player: its label and whether it plays. tracks.AudioTrack and the minified
- * L4.a_2 are the same type; the player listener makes the latter.
+ * One audio option of the player: its label and whether it plays. tracks.AudioTrack is the same
+ * type; the player listener makes that one.
  */
 public class AudioTrack {
     public final String label;

@@ -1,8 +1,8 @@
 package app.tracks;
 
 /**
- * One subtitle option of the player: its label and whether it plays. tracks.SubtitleTrack and the minified
- * L4.d_2 are the same type; the player listener makes the latter.
+ * One subtitle option of the player: its label and whether it plays. tracks.SubtitleTrack is the same
+ * type; the player listener makes that one.
  */
 public class SubtitleTrack {
     public final String label;
