@@ -1,5 +1,6 @@
 package O4;
 
+import app.events.UiMessage;
 import app.media.VideoQuality;
 import app.player.state.VideoPlayerState;
 
@@ -25,10 +26,10 @@ public abstract class a_2 extends app.playerstate.PlayerState {
     public final float g;
     public final long h;
     public final long i;
-    public final p4.p_2 j;
-    public final p4.p_2 k;
+    public final UiMessage j;
+    public final UiMessage k;
     public final boolean l;
-    public final p4.p_2 m;
+    public final UiMessage m;
     public final boolean n;
     public final boolean o;
     public final boolean p;
@@ -36,7 +37,7 @@ public abstract class a_2 extends app.playerstate.PlayerState {
     public final float r;
     public final SubtitleBackgroundColor s;
 
-    public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s) {
+    public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, UiMessage j, UiMessage k, boolean l, UiMessage m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s) {
         super(a, c);
         this.a = a;
         this.b = b;
@@ -60,7 +61,7 @@ public abstract class a_2 extends app.playerstate.PlayerState {
     }
 
     /** VideoPlayerState.copy under its minified name. */
-    public static a_2 a(a_2 state, String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, p4.p_2 j, p4.p_2 k, boolean l, p4.p_2 m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s, int mask) {
+    public static a_2 a(a_2 state, String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, UiMessage j, UiMessage k, boolean l, UiMessage m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s, int mask) {
         return VideoPlayerState.copy((VideoPlayerState) state, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, mask);
     }
 }

@@ -1,5 +1,6 @@
 package j4;
 
+import app.events.UiMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,7 @@ public final class b_2 {
      * defaults mark the arguments left to their defaults; retrying by default re-creates the activity,
      * which starts its content again from its saved state.
      */
-    public static void e(p4.p_2 error, b0.m_2 modifier, Function0 onRetry, long contentColor, long containerColor, K0.T_2 textStyle, int textAlign, long fontSize, n0.b_2 icon, String retryLabel, P.n_2 composer, int changed, int defaults) {
+    public static void e(UiMessage error, b0.m_2 modifier, Function0 onRetry, long contentColor, long containerColor, K0.T_2 textStyle, int textAlign, long fontSize, n0.b_2 icon, String retryLabel, P.n_2 composer, int changed, int defaults) {
         android.app.Activity activity = (android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function0 retry = (defaults & 4) != 0 ? () -> {
             activity.recreate();

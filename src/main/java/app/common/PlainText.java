@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.events.UiMessage;
 
-/** A text given as it is. p4.l_2 in the minified code. */
+/** A text given as it is. */
 public final class PlainText extends UiMessage {
     public final String value;
 
@@ -13,7 +13,7 @@ public final class PlainText extends UiMessage {
     }
 
     @Override
-    public final String b(Context context) {
+    public final String asString(Context context) {
         return this.value;
     }
 }

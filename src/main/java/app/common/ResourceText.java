@@ -15,7 +15,7 @@ public final class ResourceText extends UiMessage {
     }
 
     @Override
-    public final String b(Context context) {
+    public final String asString(Context context) {
         return context.getString(this.resId, this.args);
     }
 }

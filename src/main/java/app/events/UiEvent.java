@@ -1,5 +1,5 @@
 package app.events;
 
-/** The readable name of p4.k_2. */
-public abstract class UiEvent extends p4.k_2 {
+/** A one-shot event for the UI. */
+public abstract class UiEvent {
 }

@@ -1,5 +1,16 @@
 package app.events;
 
-/** The readable name of p4.p_2 (UiText); PlainText and ResourceText are its kinds. */
-public abstract class UiMessage extends p4.p_2 {
+import android.content.Context;
+
+/**
+ * A text the UI resolves against a context; PlainText and ResourceText are its kinds. On screen it is
+ * the app.ui.model.UiText that asString resolves with the composition's context.
+ */
+public abstract class UiMessage implements app.ui.model.UiText {
+    public abstract String asString(Context context);
+
+    @Override
+    public String asString(P.n_2 composer) {
+        return asString((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
 }

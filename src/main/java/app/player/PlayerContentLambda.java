@@ -4,6 +4,7 @@ import P.R0_2;
 import P.W_2;
 import P.h0_2;
 
+import app.events.UiMessage;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class PlayerContentLambda implements Function4<Object, Object, Obje
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         s.k_2 scope = (s.k_2) first;
-        p4.p_2 targetState = (p4.p_2) second;
+        UiMessage targetState = (UiMessage) second;
         P.n_2 composer = (P.n_2) third;
         Integer changed = (Integer) fourth;
         int ignored = VideoPlayerActivity.W;

@@ -2,13 +2,15 @@ package app.player;
 
 import android.widget.Toast;
 
+import app.events.ShowMessageEvent;
+import app.events.UiEvent;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both branches behave the same. Only p4.j_2 events show a message. Other events are dropped
+ * Both branches behave the same. Only ShowMessageEvents show a message. Other events are dropped
  * silently.
  */
 public final class PlayerEventToastHandler implements Function1<Object, Object> {
@@ -25,22 +27,22 @@ public final class PlayerEventToastHandler implements Function1<Object, Object> 
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
         VideoPlayerActivity videoPlayerActivity = this.activity;
-        p4.k_2 event = (p4.k_2) obj;
+        UiEvent event = (UiEvent) obj;
         switch (i) {
             case 0:
                 int ignored = VideoPlayerActivity.W;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof p4.j_2) {
+                if (event instanceof ShowMessageEvent) {
                     // Duration 1 is Toast.LENGTH_LONG. The text is resolved against the activity,
                     // so the activity must still be usable as a context.
-                    Toast.makeText(videoPlayerActivity, ((p4.j_2) event).a.b(videoPlayerActivity), 1).show();
+                    Toast.makeText(videoPlayerActivity, ((ShowMessageEvent) event).message.asString(videoPlayerActivity), 1).show();
                 }
                 return unit;
             default:
                 int ignoredDefault = VideoPlayerActivity.W;
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (event instanceof p4.j_2) {
-                    Toast.makeText(videoPlayerActivity, ((p4.j_2) event).a.b(videoPlayerActivity), 1).show();
+                if (event instanceof ShowMessageEvent) {
+                    Toast.makeText(videoPlayerActivity, ((ShowMessageEvent) event).message.asString(videoPlayerActivity), 1).show();
                 }
                 return unit;
         }

@@ -45,7 +45,7 @@ public final class ShowSnackbarCoroutine extends SuspendLambda implements Functi
         // label 0: show and wait; label 1: resumed with how the snackbar ended.
         if (label == 0) {
             label = 1;
-            result = snackbarHostState.showSnackbar(message.b(context), null, false, O_2.Duration.Short, this);
+            result = snackbarHostState.showSnackbar(message.asString(context), null, false, O_2.Duration.Short, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -1,5 +1,7 @@
 package app.tracks;
 
+import app.events.UiMessage;
+
 /** The subtitle background colour the player state holds; the constants are the ones the player offers. */
 public final class SubtitleBackgroundColor extends app.subtitle.SubtitleBackgroundColor {
     public static final SubtitleBackgroundColor TRANSPARENT = new SubtitleBackgroundColor(0x00000000, new app.common.PlainText("Transparent"));
@@ -10,7 +12,7 @@ public final class SubtitleBackgroundColor extends app.subtitle.SubtitleBackgrou
         super(color);
     }
 
-    public SubtitleBackgroundColor(int color, p4.p_2 label) {
+    public SubtitleBackgroundColor(int color, UiMessage label) {
         super(color, label);
     }
 }

@@ -93,8 +93,8 @@ class VideoPlayerViewModelTest {
         assertEquals(VideoQuality.SDR_360, state.c)
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(62_000L, state.h)
-        assertEquals("00:01:02", state.j.b(context))
-        assertEquals("01:30:00", state.k.b(context))
+        assertEquals("00:01:02", state.j.asString(context))
+        assertEquals("01:30:00", state.k.asString(context))
     }
 
     @Test
@@ -178,7 +178,7 @@ class VideoPlayerViewModelTest {
         val action = PlayVideoAction("Harbour Nights", VideoQuality.HD, arrayListOf(VideoUrl(Uri.fromFile(file).toString(), VideoQuality.HD)), null)
         vm.onAction(action)
         awaitOpened()
-        assertEquals("ERROR_CODE_IO_FILE_NOT_FOUND", state.m.b(context))
+        assertEquals("ERROR_CODE_IO_FILE_NOT_FOUND", state.m.asString(context))
         File(media, "202-dub-720.mp4").copyTo(file)
         vm.onAction(action)
         awaitOpened()
@@ -192,8 +192,8 @@ class VideoPlayerViewModelTest {
         val messages = mutableListOf<String>()
         val uiEvents = mutableListOf<String>()
         val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { vm.messages.collect { messages += (it as ShowMessageEvent).message.b(context) } }
-        scope.launch { vm.uiEvents.collect { uiEvents += (it as ShowMessageEvent).message.b(context) } }
+        scope.launch { vm.messages.collect { messages += (it as ShowMessageEvent).message.asString(context) } }
+        scope.launch { vm.uiEvents.collect { uiEvents += (it as ShowMessageEvent).message.asString(context) } }
         // The player may be used on its looper only, so switches from another thread fail.
         thread {
             vm.onAction(SwitchActiveAudio(state.e[1] as AudioTrack))

@@ -1,5 +1,6 @@
 package app.player.state;
 
+import app.events.UiMessage;
 import app.media.VideoQuality;
 
 import app.subtitle.SubtitleBackgroundColor;
@@ -15,14 +16,14 @@ public final class VideoPlayerState extends O4.a_2 {
     public final ArrayList videoUrls;
     public final long duration;
 
-    public VideoPlayerState(String title, ArrayList videoUrls, VideoQuality selectedQuality, List qualities, List audioTracks, List subtitleTracks, float progress, long position, long duration, p4.p_2 positionText, p4.p_2 durationText, boolean isPlaying, p4.p_2 error, boolean controlsVisible, boolean qualityPanelVisible, boolean optionsPanelVisible, SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor) {
+    public VideoPlayerState(String title, ArrayList videoUrls, VideoQuality selectedQuality, List qualities, List audioTracks, List subtitleTracks, float progress, long position, long duration, UiMessage positionText, UiMessage durationText, boolean isPlaying, UiMessage error, boolean controlsVisible, boolean qualityPanelVisible, boolean optionsPanelVisible, SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor) {
         super(title, videoUrls, selectedQuality, qualities, audioTracks, subtitleTracks, progress, position, duration, positionText, durationText, isPlaying, error, controlsVisible, qualityPanelVisible, optionsPanelVisible, subtitleColor, subtitleFontSize, subtitleBackgroundColor);
         this.videoUrls = videoUrls;
         this.duration = duration;
     }
 
     /** Kotlin's copy$default: bit n of mask set keeps value n of state, clear takes the argument. */
-    public static VideoPlayerState copy(VideoPlayerState state, String title, ArrayList videoUrls, VideoQuality selectedQuality, List qualities, List audioTracks, List subtitleTracks, float progress, long position, long duration, p4.p_2 positionText, p4.p_2 durationText, boolean isPlaying, p4.p_2 error, boolean controlsVisible, boolean qualityPanelVisible, boolean optionsPanelVisible, SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor, int mask) {
+    public static VideoPlayerState copy(VideoPlayerState state, String title, ArrayList videoUrls, VideoQuality selectedQuality, List qualities, List audioTracks, List subtitleTracks, float progress, long position, long duration, UiMessage positionText, UiMessage durationText, boolean isPlaying, UiMessage error, boolean controlsVisible, boolean qualityPanelVisible, boolean optionsPanelVisible, SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor, int mask) {
         return new VideoPlayerState((mask & 1) != 0 ? state.a : title, (mask & 2) != 0 ? state.b : videoUrls,
                 (mask & 4) != 0 ? state.c : selectedQuality, (mask & 8) != 0 ? state.d : qualities,
                 (mask & 16) != 0 ? state.e : audioTracks, (mask & 32) != 0 ? state.f : subtitleTracks,
