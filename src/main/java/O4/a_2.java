@@ -10,54 +10,52 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * VideoPlayerState under its minified name, holding the 19 values as a..s: title, video URLs, selected
- * quality, qualities, audio tracks, subtitle tracks, progress, position, duration, position text, duration
- * text, playing, error, controls shown, two panels shown, subtitle colour, size and background. Every
+ * VideoPlayerState under its minified name, holding its 19 values. Every
  * instance is a VideoPlayerState; it is also the PlayerState, PlayerControlsState and OverlayState the
  * screen's composables take.
  */
 public abstract class a_2 extends app.playerstate.PlayerState {
-    public final String a;
-    public final ArrayList b;
-    public final VideoQuality c;
-    public final List d;
-    public final List e;
-    public final List f;
-    public final float g;
-    public final long h;
-    public final long i;
-    public final UiMessage j;
-    public final UiMessage k;
-    public final boolean l;
-    public final UiMessage m;
-    public final boolean n;
-    public final boolean o;
-    public final boolean p;
-    public final SubtitleTextColor q;
-    public final float r;
-    public final SubtitleBackgroundColor s;
+    public final String title;
+    public final ArrayList videoUrls;
+    public final VideoQuality selectedQuality;
+    public final List qualities;
+    public final List audioTracks;
+    public final List subtitleTracks;
+    public final float progress;
+    public final long position;
+    public final long duration;
+    public final UiMessage positionText;
+    public final UiMessage durationText;
+    public final boolean isPlaying;
+    public final UiMessage error;
+    public final boolean controlsVisible;
+    public final boolean qualityPanelVisible;
+    public final boolean optionsPanelVisible;
+    public final SubtitleTextColor subtitleColor;
+    public final float subtitleFontSize;
+    public final SubtitleBackgroundColor subtitleBackgroundColor;
 
-    public a_2(String a, ArrayList b, VideoQuality c, List d, List e, List f, float g, long h, long i, UiMessage j, UiMessage k, boolean l, UiMessage m, boolean n, boolean o, boolean p, SubtitleTextColor q, float r, SubtitleBackgroundColor s) {
-        super(a, c);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
+    public a_2(String title, ArrayList videoUrls, VideoQuality selectedQuality, List qualities, List audioTracks, List subtitleTracks, float progress, long position, long duration, UiMessage positionText, UiMessage durationText, boolean isPlaying, UiMessage error, boolean controlsVisible, boolean qualityPanelVisible, boolean optionsPanelVisible, SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor) {
+        super(title, selectedQuality);
+        this.title = title;
+        this.videoUrls = videoUrls;
+        this.selectedQuality = selectedQuality;
+        this.qualities = qualities;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
+        this.progress = progress;
+        this.position = position;
+        this.duration = duration;
+        this.positionText = positionText;
+        this.durationText = durationText;
+        this.isPlaying = isPlaying;
+        this.error = error;
+        this.controlsVisible = controlsVisible;
+        this.qualityPanelVisible = qualityPanelVisible;
+        this.optionsPanelVisible = optionsPanelVisible;
+        this.subtitleColor = subtitleColor;
+        this.subtitleFontSize = subtitleFontSize;
+        this.subtitleBackgroundColor = subtitleBackgroundColor;
     }
 
     /** VideoPlayerState.copy under its minified name. */

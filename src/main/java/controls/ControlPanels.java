@@ -20,9 +20,9 @@ public final class ControlPanels {
             panelModifier = androidx.compose.foundation.layout.a_2.e(panelModifier, padding);
         }
         // Each branch has its own group, so its effects start again whenever it shows again.
-        if (player.o || player.p) {
+        if (player.qualityPanelVisible || player.optionsPanelVisible) {
             composer.T(-1346226361);
-            PlayerWidgets.OverlayTextPanel(state, focusRequester, panelModifier, player.o ? "Quality" : "Settings", onAction, composer, 0);
+            PlayerWidgets.OverlayTextPanel(state, focusRequester, panelModifier, player.qualityPanelVisible ? "Quality" : "Settings", onAction, composer, 0);
             composer.p(false);
         } else {
             composer.T(-1346226360);

@@ -27,7 +27,7 @@ public final class PlayerWidgets {
      */
     public static void OverlayTextPanel(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, String title, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(-760131571);
-        boolean qualityPanel = ((O4.a_2) state).o;
+        boolean qualityPanel = ((O4.a_2) state).qualityPanelVisible;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), title);
         composer.X();
         composer.l(A0.j_2.b);

@@ -78,7 +78,7 @@ public final class PlayerContentLambda implements Function4<Object, Object, Obje
             R0_2 state = this.uiState;
             // q, r and s are read from the same state value; they reach the view model's own
             // overlay.
-            e2_2.h(((O4.a_2) state.getValue()).q, ((O4.a_2) state.getValue()).r, ((O4.a_2) state.getValue()).s, viewModel, null, composer, 0);
+            e2_2.h(((O4.a_2) state.getValue()).subtitleColor, ((O4.a_2) state.getValue()).subtitleFontSize, ((O4.a_2) state.getValue()).subtitleBackgroundColor, viewModel, null, composer, 0);
             O4.a_2 value = (O4.a_2) state.getValue();
             boolean viewModelChangedAgain = composer.i(viewModel);
             Object onAction = composer.H();

@@ -26,7 +26,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_PAUSE) {
-            boolean playing = ((O4.a_2) playerState.getValue()).l;
+            boolean playing = ((O4.a_2) playerState.getValue()).isPlaying;
             messageState.setValue(playing);
             if (playing) {
                 viewModel.onAction(PauseAction.INSTANCE);

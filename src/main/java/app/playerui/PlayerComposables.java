@@ -45,7 +45,7 @@ public final class PlayerComposables {
             focusRequester = new g0.o_2();
             composer.e0(focusRequester);
         }
-        s.AnimatedVisibilityScope.show(((O4.a_2) player).n, X.e_2.e(-1532616484,
+        s.AnimatedVisibilityScope.show(((O4.a_2) player).controlsVisible, X.e_2.e(-1532616484,
                 new PlayerVisibilityContent(background, player, onAction, modifier != null ? modifier : b0.j_2.b, (g0.o_2) focusRequester), composer), composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {

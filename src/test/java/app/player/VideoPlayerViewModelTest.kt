@@ -89,12 +89,12 @@ class VideoPlayerViewModelTest {
         play(VideoQuality.SDR_360, link("202-dub-720.mp4", VideoQuality.HD), link("202-dub-360.mp4", VideoQuality.SDR_360),
             link("202-dub-720.mp4", null), position = 60_000L)
         assertEquals("202-dub-360.mp4", playing())
-        assertEquals(listOf(VideoQuality.HD, VideoQuality.SDR_360), state.d)
-        assertEquals(VideoQuality.SDR_360, state.c)
+        assertEquals(listOf(VideoQuality.HD, VideoQuality.SDR_360), state.qualities)
+        assertEquals(VideoQuality.SDR_360, state.selectedQuality)
         looper.idleFor(Duration.ofSeconds(2))
-        assertEquals(62_000L, state.h)
-        assertEquals("00:01:02", state.j.asString(context))
-        assertEquals("01:30:00", state.k.asString(context))
+        assertEquals(62_000L, state.position)
+        assertEquals("00:01:02", state.positionText.asString(context))
+        assertEquals("01:30:00", state.durationText.asString(context))
     }
 
     @Test
@@ -110,34 +110,34 @@ class VideoPlayerViewModelTest {
         awaitOpened()
         looper.idleFor(Duration.ofSeconds(5))
         assertEquals(2_700_000L, player.L())
-        assertFalse(state.l)
+        assertFalse(state.isPlaying)
         vm.onAction(PlayAction.INSTANCE)
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(2_701_000L, player.L())
-        assertTrue(state.l)
+        assertTrue(state.isPlaying)
     }
 
     @Test
     fun tracksSwitchByLabelAndQualityKeepsThePosition() {
         play(VideoQuality.HD, link("202-dub-720.mp4", VideoQuality.HD), link("202-dub-360.mp4", VideoQuality.SDR_360))
-        assertEquals(mapOf("Persian" to true, "English" to false), picked(state.e))
-        assertEquals(mapOf("Persian" to false, "English" to false), picked(state.f))
-        vm.onAction(SwitchActiveAudio(state.e[1] as AudioTrack))
-        vm.onAction(SwitchActiveSubtitle(state.f[0] as SubtitleTrack))
+        assertEquals(mapOf("Persian" to true, "English" to false), picked(state.audioTracks))
+        assertEquals(mapOf("Persian" to false, "English" to false), picked(state.subtitleTracks))
+        vm.onAction(SwitchActiveAudio(state.audioTracks[1] as AudioTrack))
+        vm.onAction(SwitchActiveSubtitle(state.subtitleTracks[0] as SubtitleTrack))
         looper.idle()
-        assertEquals(mapOf("Persian" to false, "English" to true), picked(state.e))
-        assertEquals(mapOf("Persian" to true, "English" to false), picked(state.f))
+        assertEquals(mapOf("Persian" to false, "English" to true), picked(state.audioTracks))
+        assertEquals(mapOf("Persian" to true, "English" to false), picked(state.subtitleTracks))
         vm.onAction(DisableAudioAction.INSTANCE)
         vm.onAction(DisableSubtitlesAction.INSTANCE)
         looper.idle()
-        assertEquals(mapOf("Persian" to false, "English" to false), picked(state.e))
-        assertEquals(mapOf("Persian" to false, "English" to false), picked(state.f))
+        assertEquals(mapOf("Persian" to false, "English" to false), picked(state.audioTracks))
+        assertEquals(mapOf("Persian" to false, "English" to false), picked(state.subtitleTracks))
 
         looper.idleFor(Duration.ofSeconds(10))
         vm.onAction(SwitchVideoQuality(VideoQuality.SDR_360))
         awaitOpened()
         assertEquals("202-dub-360.mp4", playing())
-        assertEquals(VideoQuality.SDR_360, state.c)
+        assertEquals(VideoQuality.SDR_360, state.selectedQuality)
         assertEquals(10_000L, player.L())
     }
 
@@ -148,7 +148,7 @@ class VideoPlayerViewModelTest {
         vm.onAction(SelectSubtitleBackgroundColor(SubtitleBackgroundColor(0x80000000.toInt())))
         looper.idle()
         val holder = P.W_2(null)
-        val view = PlayerViewFactory(vm, state.q, state.s, state.r, holder).invoke(context) as PlayerView
+        val view = PlayerViewFactory(vm, state.subtitleColor, state.subtitleBackgroundColor, state.subtitleFontSize, holder).invoke(context) as PlayerView
         assertSame(view, holder.value)
         assertSame(vm.player, view.player)
         val subtitles = view.subtitleView
@@ -157,18 +157,18 @@ class VideoPlayerViewModelTest {
         assertEquals(32f, subtitles.v, 0f)
         vm.onAction(SelectSubtitleFontSize(40f))
         looper.idle()
-        SubtitleStyler(state.q, state.s, state.r).invoke(view)
+        SubtitleStyler(state.subtitleColor, state.subtitleBackgroundColor, state.subtitleFontSize).invoke(view)
         assertEquals(40f, subtitles.v, 0f)
     }
 
     @Test
     fun tracksAndEndReachTheState() {
         play(VideoQuality.HD, link("1101-dub-720.mp4", VideoQuality.HD), position = 2_697_000L)
-        assertEquals(mapOf("Persian" to true), picked(state.e))
-        assertEquals(emptyMap<String, Boolean>(), picked(state.f))
-        assertTrue(state.l)
+        assertEquals(mapOf("Persian" to true), picked(state.audioTracks))
+        assertEquals(emptyMap<String, Boolean>(), picked(state.subtitleTracks))
+        assertTrue(state.isPlaying)
         looper.idleFor(Duration.ofSeconds(3))
-        assertFalse(state.l)
+        assertFalse(state.isPlaying)
         assertEquals(2_700_000L, player.L())
     }
 
@@ -178,11 +178,11 @@ class VideoPlayerViewModelTest {
         val action = PlayVideoAction("Harbour Nights", VideoQuality.HD, arrayListOf(VideoUrl(Uri.fromFile(file).toString(), VideoQuality.HD)), null)
         vm.onAction(action)
         awaitOpened()
-        assertEquals("ERROR_CODE_IO_FILE_NOT_FOUND", state.m.asString(context))
+        assertEquals("ERROR_CODE_IO_FILE_NOT_FOUND", state.error.asString(context))
         File(media, "202-dub-720.mp4").copyTo(file)
         vm.onAction(action)
         awaitOpened()
-        assertNull(state.m)
+        assertNull(state.error)
         assertEquals(3, player.y0.playbackState)
     }
 
@@ -196,8 +196,8 @@ class VideoPlayerViewModelTest {
         scope.launch { vm.uiEvents.collect { uiEvents += (it as ShowMessageEvent).message.asString(context) } }
         // The player may be used on its looper only, so switches from another thread fail.
         thread {
-            vm.onAction(SwitchActiveAudio(state.e[1] as AudioTrack))
-            vm.onAction(SwitchActiveSubtitle(state.f[0] as SubtitleTrack))
+            vm.onAction(SwitchActiveAudio(state.audioTracks[1] as AudioTrack))
+            vm.onAction(SwitchActiveSubtitle(state.subtitleTracks[0] as SubtitleTrack))
         }.join()
         looper.idle()
         scope.cancel()

@@ -31,19 +31,19 @@ public final class B1_2 {
         P.W_2 isSeeking = (P.W_2) seeking;
         Object value = composer.H();
         if (value == P.j_2.a) {
-            value = new P.a0_2(player.g);
+            value = new P.a0_2(player.progress);
             composer.e0(value);
         }
         P.a0_2 sliderValue = (P.a0_2) value;
         // The slider follows the progress each time it changes, unless a drag is under way.
-        if (composer.g(player.g) && !(Boolean) isSeeking.getValue()) {
-            sliderValue.i(player.g);
+        if (composer.g(player.progress) && !(Boolean) isSeeking.getValue()) {
+            sliderValue.i(player.progress);
         }
         composer.X();
         composer.l(A0.j_2.b);
         P.b_2.x(composer, A0.j_2.e, z.L_2.a(z.h_2.g(12), b0.b_2.C, composer, 0));
         P.b_2.x(composer, A0.j_2.c, modifier != null ? modifier : b0.j_2.b);
-        u3.f0_2.b(player.j.asString(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 0, 65534);
+        u3.f0_2.b(player.positionText.asString(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 0, 65534);
         Function0 seek = () -> {
             onAction.invoke(new SeekVideoTo(sliderValue.h()));
             isSeeking.setValue(Boolean.FALSE);
@@ -53,7 +53,7 @@ public final class B1_2 {
         M.SliderKt.Slider(sliderValue.h(), new EventHandler(2, isSeeking, sliderValue),
                 androidx.compose.ui.input.key.a_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1, true), seekKeys),
                 range, 0, seek, sliderColors, composer);
-        u3.f0_2.b(player.k.asString(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 0, 65534);
+        u3.f0_2.b(player.durationText.asString(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 0, 65534);
         composer.p(true);
     }
 }

@@ -104,9 +104,9 @@ public final class I1_2 {
         O4.a_2 player = (O4.a_2) state;
         startColumn(modifier, composer);
         text(label, null, composer);
-        if (player.d != null) {
-            for (Object quality : player.d) {
-                option(((VideoQuality) quality).label, quality == player.c, new EventHandler(3, onAction, quality), composer);
+        if (player.qualities != null) {
+            for (Object quality : player.qualities) {
+                option(((VideoQuality) quality).label, quality == player.selectedQuality, new EventHandler(3, onAction, quality), composer);
             }
         }
         composer.p(true);
@@ -119,7 +119,7 @@ public final class I1_2 {
     /** The audio tracks titled label, each selected if it plays, and Off, selected when none plays. */
     public static void g(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(389162017);
-        tracks(((O4.a_2) state).e, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+        tracks(((O4.a_2) state).audioTracks, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DualModeTextComposable(state, modifier, shape, color, padding, label, textStyle, onAction, changed, 0);
@@ -129,7 +129,7 @@ public final class I1_2 {
     /** The subtitle tracks titled label, each selected if it shows, and Off, selected when none shows. */
     public static void i(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(389162018);
-        tracks(((O4.a_2) state).f, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+        tracks(((O4.a_2) state).subtitleTracks, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DualModeTextComposable(state, modifier, shape, color, padding, label, textStyle, onAction, changed, 1);
@@ -149,16 +149,16 @@ public final class I1_2 {
         for (SubtitleColor textColor : new SubtitleColor[]{SubtitleColor.WHITE, SubtitleColor.YELLOW, SubtitleColor.CYAN}) {
             String description = String.format(Locale.ROOT, "#%08X", textColor.color);
             Function0 select = () -> onAction.invoke(new SelectSubtitleColor(textColor));
-            u3.IconButtonKt.IconButton(select, new androidx.compose.foundation.selection.a_2(textColor.color == player.q.color, new H0.g_2(3), select),
+            u3.IconButtonKt.IconButton(select, new androidx.compose.foundation.selection.a_2(textColor.color == player.subtitleColor.color, new H0.g_2(3), select),
                     null, null, null, null, null, X.e_2.e(-1376530944, new CardContentLambda2(shape, new AppColors(textColor.color), description, 3), composer), composer);
         }
         composer.p(true);
-        text(String.format(Locale.ROOT, "Size %d", (int) player.r), valueStyle, composer);
-        M.SliderKt.Slider(player.r, size -> onAction.invoke(new SelectSubtitleFontSize((Float) size)), b0.j_2.b, sizeRange, sizeSteps, null, sliderColors, composer);
+        text(String.format(Locale.ROOT, "Size %d", (int) player.subtitleFontSize), valueStyle, composer);
+        M.SliderKt.Slider(player.subtitleFontSize, size -> onAction.invoke(new SelectSubtitleFontSize((Float) size)), b0.j_2.b, sizeRange, sizeSteps, null, sliderColors, composer);
         startRow(composer);
         for (app.tracks.SubtitleBackgroundColor background : new app.tracks.SubtitleBackgroundColor[]{app.tracks.SubtitleBackgroundColor.TRANSPARENT,
                 app.tracks.SubtitleBackgroundColor.BLACK, app.tracks.SubtitleBackgroundColor.TRANSLUCENT}) {
-            f(background.color == player.s.color, background, null, null, null, null, null, null, valueStyle, 1,
+            f(background.color == player.subtitleBackgroundColor.color, background, null, null, null, null, null, null, valueStyle, 1,
                     () -> onAction.invoke(new SelectSubtitleBackgroundColor(background)), composer, 0);
         }
         composer.p(true);
