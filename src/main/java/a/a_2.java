@@ -1,5 +1,6 @@
 package a;
 
+import app.player.state.VideoPlayerState;
 import app.playerui.PlayerComposables;
 import app.util.TrackLabels;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     /** PlayerComposables.PlayerWrapper under its minified name. */
-    public static void j(O4.a_2 state, b0.m_2 modifier, long background, Function1 onAction, P.n_2 composer, int changed) {
+    public static void j(VideoPlayerState state, b0.m_2 modifier, long background, Function1 onAction, P.n_2 composer, int changed) {
         PlayerComposables.PlayerWrapper(state, modifier, background, onAction, composer, changed);
     }
 }

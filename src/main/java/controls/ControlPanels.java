@@ -1,5 +1,6 @@
 package controls;
 
+import app.player.state.VideoPlayerState;
 import app.playerstate.PlayerState;
 import app.playerui.PlayerScreens;
 import app.ui.compose.ScreenRouter;
@@ -14,7 +15,7 @@ public final class ControlPanels {
     /** The open panel (quality, state o; or settings, state p) in place of the control buttons, else the buttons. */
     public static void OverlayControls(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, z.H_2 padding, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(-1346226362);
-        O4.a_2 player = (O4.a_2) state;
+        VideoPlayerState player = (VideoPlayerState) state;
         b0.m_2 panelModifier = modifier != null ? modifier : b0.j_2.b;
         if (padding != null) {
             panelModifier = androidx.compose.foundation.layout.a_2.e(panelModifier, padding);

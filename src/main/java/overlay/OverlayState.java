@@ -1,7 +1,9 @@
 package overlay;
 
+import app.player.state.VideoPlayerState;
+
 /**
- * The player state as the overlay reads it (the same object as VideoPlayerState and O4.a_2): header is
+ * The player state as the overlay reads it (the same object as VideoPlayerState): header is
  * the title shown on top of the controls.
  */
 public abstract class OverlayState {

@@ -4,6 +4,7 @@ import app.compose.SelectOptionAction;
 import app.controls.PlayerControlsState;
 import app.media.VideoContent;
 import app.panels.PanelComposables;
+import app.player.state.VideoPlayerState;
 import app.player2.StateUpdateCoroutine;
 import app.swipe.ui.ControlsKt;
 import app.text.TextBlocks;
@@ -27,7 +28,7 @@ public final class PlayerWidgets {
      */
     public static void OverlayTextPanel(OverlayState state, g0.o_2 focusRequester, b0.m_2 modifier, String title, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(-760131571);
-        boolean qualityPanel = ((O4.a_2) state).qualityPanelVisible;
+        boolean qualityPanel = ((VideoPlayerState) state).qualityPanelVisible;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), title);
         composer.X();
         composer.l(A0.j_2.b);

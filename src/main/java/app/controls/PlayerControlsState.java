@@ -1,9 +1,10 @@
 package app.controls;
 
 import app.media.VideoQuality;
+import app.player.state.VideoPlayerState;
 
 /**
- * The player state as the controls read it (the same object as VideoPlayerState and O4.a_2): quality is
+ * The player state as the controls read it (the same object as VideoPlayerState): quality is
  * the quality playing.
  */
 public abstract class PlayerControlsState extends overlay.OverlayState {

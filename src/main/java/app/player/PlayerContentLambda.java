@@ -5,6 +5,7 @@ import P.W_2;
 import P.h0_2;
 
 import app.events.UiMessage;
+import app.player.state.VideoPlayerState;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
@@ -78,8 +79,8 @@ public final class PlayerContentLambda implements Function4<Object, Object, Obje
             R0_2 state = this.uiState;
             // q, r and s are read from the same state value; they reach the view model's own
             // overlay.
-            e2_2.h(((O4.a_2) state.getValue()).subtitleColor, ((O4.a_2) state.getValue()).subtitleFontSize, ((O4.a_2) state.getValue()).subtitleBackgroundColor, viewModel, null, composer, 0);
-            O4.a_2 value = (O4.a_2) state.getValue();
+            e2_2.h(((VideoPlayerState) state.getValue()).subtitleColor, ((VideoPlayerState) state.getValue()).subtitleFontSize, ((VideoPlayerState) state.getValue()).subtitleBackgroundColor, viewModel, null, composer, 0);
+            VideoPlayerState value = (VideoPlayerState) state.getValue();
             boolean viewModelChangedAgain = composer.i(viewModel);
             Object onAction = composer.H();
             // The onAction reference is cached like the key handler, so its identity stays stable

@@ -8,6 +8,7 @@ import Q1.b0_2;
 import androidx.media3.common.PlaybackException;
 
 
+import app.player.state.VideoPlayerState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +126,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             value = state.getValue();
             // Both lists are written in one atomic copy, so readers never see audio from one call
             // with subtitles from another.
-            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, audioTracks, subtitleTracks, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 524239);
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, audioTracks, subtitleTracks, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 524239);
         } while (!state.compareAndSet(value, updated));
     }
 
@@ -165,7 +166,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 value = state.getValue();
                 // The error stored is a PlainText wrapping playbackException.a(), not the exception
                 // itself.
-                updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, new app.common.PlainText(playbackException.a()), false, false, false, null, 0.0f, null, 520191);
+                updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, new app.common.PlainText(playbackException.a()), false, false, false, null, 0.0f, null, 520191);
             } while (!state.compareAndSet(value, updated));
         }
     }
@@ -185,7 +186,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 value = state.getValue();
                 // Buffering and ready both pass playWhenReady with the same trailing number; ended passes
                 // false. Other values, such as 1, leave state unchanged.
-                updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
+                updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
             } while (!state.compareAndSet(value, updated));
         } else if (i != 3) {
             if (i == 4) {
@@ -193,7 +194,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                 Object updated2;
                 do {
                     value2 = state.getValue();
-                    updated2 = O4.a_2.a((O4.a_2) value2, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 522239);
+                    updated2 = VideoPlayerState.copy((VideoPlayerState) value2, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 522239);
                 } while (!state.compareAndSet(value2, updated2));
             }
         } else {
@@ -201,7 +202,7 @@ public final class PlayerEventListener implements Q1.J_2 {
             Object updated3;
             do {
                 value3 = state.getValue();
-                updated3 = O4.a_2.a((O4.a_2) value3, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
+                updated3 = VideoPlayerState.copy((VideoPlayerState) value3, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, ((Y1.B_2) this.viewModel.player).getPlayWhenReady(), null, false, false, false, null, 0.0f, null, 522239);
             } while (!state.compareAndSet(value3, updated3));
         }
     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.player.state.VideoPlayerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class PlayerOverlayUpdater extends SuspendLambda implements Functio
             value = state.getValue();
             // Only the trailing number separates this update from the other all-default copies
             // here.
-            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 491519);
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 491519);
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

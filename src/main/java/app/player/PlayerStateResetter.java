@@ -1,5 +1,6 @@
 package app.player;
 
+import app.player.state.VideoPlayerState;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +49,7 @@ public final class PlayerStateResetter extends SuspendLambda implements Function
             // fresh value, so it must have no side effects.
             value = state.getValue();
             // The argument list and the trailing number go together; each updater pairs its own.
-            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 516095);
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 516095);
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.player.state.VideoPlayerState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements Function2
             value = state.getValue();
             // This copy uses its own trailing number with the same arguments; change both
             // together.
-            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 507903);
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, null, 507903);
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import app.player.state.VideoPlayerState;
 import app.subtitle.SubtitleTextColor;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class TrackOverlayUpdater extends SuspendLambda implements Function
             // Retrying keeps concurrent state writers from undoing or losing this overlay change.
             value = state.getValue();
             // The overlay sits in the slot before the float argument; keep it paired with 458751.
-            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, this.overlay, 0.0f, null, 458751);
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, this.overlay, 0.0f, null, 458751);
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

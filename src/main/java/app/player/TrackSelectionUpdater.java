@@ -1,5 +1,6 @@
 package app.player;
 
+import app.player.state.VideoPlayerState;
 import app.subtitle.SubtitleBackgroundColor;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class TrackSelectionUpdater extends SuspendLambda implements Functi
             // a stale snapshot.
             value = state.getValue();
             // The selection is the last argument, and the trailing number 262143 goes with it.
-            updated = O4.a_2.a((O4.a_2) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, this.selection, 262143);
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, this.selection, 262143);
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.player.PauseAction;
 import app.player.PlayAction;
 import app.player.VideoPlayerViewModel;
+import app.player.state.VideoPlayerState;
 
 /**
  * Pauses the player while the screen is paused and plays on when it resumes, if it was playing.
@@ -26,7 +27,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_PAUSE) {
-            boolean playing = ((O4.a_2) playerState.getValue()).isPlaying;
+            boolean playing = ((VideoPlayerState) playerState.getValue()).isPlaying;
             messageState.setValue(playing);
             if (playing) {
                 viewModel.onAction(PauseAction.INSTANCE);

@@ -2,6 +2,7 @@ package app.playerui;
 
 import app.compose.SelectOptionAction;
 import app.controls.PlayerControlsState;
+import app.player.state.VideoPlayerState;
 import app.player2.IconButtonContent;
 import app.player2.IconTextButtonContent;
 import app.player2.PlayerControlComposable;
@@ -45,7 +46,7 @@ public final class PlayerComposables {
             focusRequester = new g0.o_2();
             composer.e0(focusRequester);
         }
-        s.AnimatedVisibilityScope.show(((O4.a_2) player).controlsVisible, X.e_2.e(-1532616484,
+        s.AnimatedVisibilityScope.show(((VideoPlayerState) player).controlsVisible, X.e_2.e(-1532616484,
                 new PlayerVisibilityContent(background, player, onAction, modifier != null ? modifier : b0.j_2.b, (g0.o_2) focusRequester), composer), composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {

@@ -4,6 +4,7 @@ import app.compose.ScreenContentLambda;
 import app.compose.SelectOptionAction;
 import app.player.PauseAction;
 import app.player.PlayAction;
+import app.player.state.VideoPlayerState;
 import app.player2.StateUpdateCoroutine;
 import app.playerstate.PlayerState;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class PlayerScreens {
      */
     public static void PlayerContent(PlayerState state, g0.o_2 focusRequester, b0.m_2 modifier, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(1842311507);
-        boolean playing = ((O4.a_2) state).isPlaying;
+        boolean playing = ((VideoPlayerState) state).isPlaying;
         P.b_2.f(composer, new StateUpdateCoroutine(focusRequester, null), Unit.INSTANCE);
         composer.X();
         composer.l(A0.j_2.b);

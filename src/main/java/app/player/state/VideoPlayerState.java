@@ -9,12 +9,51 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The video player screen's state; its 19 values are the fields of O4.a_2 (the same class under its
- * minified name).
+ * The video player screen's state and its 19 values. It is also the PlayerState, PlayerControlsState
+ * and OverlayState the screen's composables take.
  */
-public final class VideoPlayerState extends O4.a_2 {
+public final class VideoPlayerState extends app.playerstate.PlayerState {
+    public final String title;
+    public final ArrayList videoUrls;
+    public final VideoQuality selectedQuality;
+    public final List qualities;
+    public final List audioTracks;
+    public final List subtitleTracks;
+    public final float progress;
+    public final long position;
+    public final long duration;
+    public final UiMessage positionText;
+    public final UiMessage durationText;
+    public final boolean isPlaying;
+    public final UiMessage error;
+    public final boolean controlsVisible;
+    public final boolean qualityPanelVisible;
+    public final boolean optionsPanelVisible;
+    public final SubtitleTextColor subtitleColor;
+    public final float subtitleFontSize;
+    public final SubtitleBackgroundColor subtitleBackgroundColor;
+
     public VideoPlayerState(String title, ArrayList videoUrls, VideoQuality selectedQuality, List qualities, List audioTracks, List subtitleTracks, float progress, long position, long duration, UiMessage positionText, UiMessage durationText, boolean isPlaying, UiMessage error, boolean controlsVisible, boolean qualityPanelVisible, boolean optionsPanelVisible, SubtitleTextColor subtitleColor, float subtitleFontSize, SubtitleBackgroundColor subtitleBackgroundColor) {
-        super(title, videoUrls, selectedQuality, qualities, audioTracks, subtitleTracks, progress, position, duration, positionText, durationText, isPlaying, error, controlsVisible, qualityPanelVisible, optionsPanelVisible, subtitleColor, subtitleFontSize, subtitleBackgroundColor);
+        super(title, selectedQuality);
+        this.title = title;
+        this.videoUrls = videoUrls;
+        this.selectedQuality = selectedQuality;
+        this.qualities = qualities;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
+        this.progress = progress;
+        this.position = position;
+        this.duration = duration;
+        this.positionText = positionText;
+        this.durationText = durationText;
+        this.isPlaying = isPlaying;
+        this.error = error;
+        this.controlsVisible = controlsVisible;
+        this.qualityPanelVisible = qualityPanelVisible;
+        this.optionsPanelVisible = optionsPanelVisible;
+        this.subtitleColor = subtitleColor;
+        this.subtitleFontSize = subtitleFontSize;
+        this.subtitleBackgroundColor = subtitleBackgroundColor;
     }
 
     /** Kotlin's copy$default: bit n of mask set keeps value n of state, clear takes the argument. */

@@ -10,6 +10,7 @@ import app.compose.AnimatedContentLambda;
 import app.di.AppComponent;
 import app.player.ActivityAccessor;
 import app.player.ActivityCallback;
+import app.player.state.VideoPlayerState;
 import player.links.ComposeContentLambda;
 import app.player.PlayerContentLambda;
 import app.player.PlayerEventToastHandler;
@@ -80,7 +81,7 @@ public final class VideoPlayerActivity extends h.h_2 {
         Object resumePlaying = I1_2.Q(new Object[0], Y.n_2.a, new SingletonFactory(1), composer, 0, 4);
         androidx.lifecycle.u_2 lifecycleOwner = new androidx.lifecycle.u_2((androidx.lifecycle.LifecycleOwner) composer.k(N1.a_2.a));
         P.b_2.disposableEffect(composer, lifecycleOwner, new EffectDispatcher(lifecycleOwner, viewModel, state, resumePlaying, 0));
-        androidx.compose.animation.a_2.a(((O4.a_2) state.getValue()).error, modifier, new AnimatedContentLambda(enter, exit, 2), null, null, null,
+        androidx.compose.animation.a_2.a(((VideoPlayerState) state.getValue()).error, modifier, new AnimatedContentLambda(enter, exit, 2), null, null, null,
                 X.e_2.e(-1096307590, new PlayerContentLambda(viewModel, modifier, state), composer), composer, 0);
         P.n0_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.player.SeekVideoTo;
+import app.player.state.VideoPlayerState;
 import app.player2.VolumeKeyHandler;
 import app.ui.compose.EventHandler;
 
@@ -21,7 +22,7 @@ public final class B1_2 {
      * seeks when the drag ends; D-pad left and right on it seek by a twentieth (VolumeKeyHandler).
      */
     public static void b(OverlayState state, b0.m_2 modifier, K0.T_2 textStyle, K.e_2 sliderColors, Z7.a_2 valueRange, Function1 onAction, P.n_2 composer, int changed) {
-        O4.a_2 player = (O4.a_2) state;
+        VideoPlayerState player = (VideoPlayerState) state;
         Z7.a_2 range = valueRange != null ? valueRange : new Z7.a_2(0, 1);
         Object seeking = composer.H();
         if (seeking == P.j_2.a) {

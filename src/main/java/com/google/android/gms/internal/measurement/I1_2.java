@@ -3,6 +3,7 @@ package com.google.android.gms.internal.measurement;
 import app.media.LanguageBase;
 import app.media.ThemeBase;
 import app.options.OptionsState;
+import app.player.state.VideoPlayerState;
 import app.player2.DualModeComposable;
 import app.player2.DualModeTextComposable;
 import app.player2.SettingsComposable;
@@ -101,7 +102,7 @@ public final class I1_2 {
     /** The quality panel's list titled label: one option a quality, the one playing selected. */
     public static void k(PlayerControlsState state, b0.m_2 modifier, String label, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(724390712);
-        O4.a_2 player = (O4.a_2) state;
+        VideoPlayerState player = (VideoPlayerState) state;
         startColumn(modifier, composer);
         text(label, null, composer);
         if (player.qualities != null) {
@@ -119,7 +120,7 @@ public final class I1_2 {
     /** The audio tracks titled label, each selected if it plays, and Off, selected when none plays. */
     public static void g(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(389162017);
-        tracks(((O4.a_2) state).audioTracks, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+        tracks(((VideoPlayerState) state).audioTracks, 4, DisableAudioAction.INSTANCE, modifier, label, textStyle, onAction, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DualModeTextComposable(state, modifier, shape, color, padding, label, textStyle, onAction, changed, 0);
@@ -129,7 +130,7 @@ public final class I1_2 {
     /** The subtitle tracks titled label, each selected if it shows, and Off, selected when none shows. */
     public static void i(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 textStyle, Function1 onAction, P.n_2 composer, int changed) {
         composer.V(389162018);
-        tracks(((O4.a_2) state).subtitleTracks, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
+        tracks(((VideoPlayerState) state).subtitleTracks, 5, DisableSubtitlesAction.INSTANCE, modifier, label, textStyle, onAction, composer);
         P.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DualModeTextComposable(state, modifier, shape, color, padding, label, textStyle, onAction, changed, 1);
@@ -142,7 +143,7 @@ public final class I1_2 {
      */
     public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, Z7.a_2 sizeRange, K.e_2 sliderColors, Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
         composer.V(2043725103);
-        O4.a_2 player = (O4.a_2) state;
+        VideoPlayerState player = (VideoPlayerState) state;
         startColumn(modifier, composer);
         text(label, labelStyle, composer);
         startRow(composer);
