@@ -6,16 +6,17 @@ package M;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderKt {
     /** The recorded slider. */
     public static final class Node extends A0.k_2 {
         public final float value;
         private final kotlin.jvm.functions.Function1 onValueChange;
-        private final Z7.a_2 valueRange;
+        private final ClosedFloatingPointRange<Float> valueRange;
         private final kotlin.jvm.functions.Function0 onValueChangeFinished;
 
-        Node(float value, kotlin.jvm.functions.Function1 onValueChange, Z7.a_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished) {
+        Node(float value, kotlin.jvm.functions.Function1 onValueChange, ClosedFloatingPointRange<Float> valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished) {
             super("Slider", String.format(Locale.ROOT, "%.2f", value));
             this.value = value;
             this.onValueChange = onValueChange;
@@ -32,7 +33,7 @@ public final class SliderKt {
         }
     }
 
-    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, b0.m_2 modifier, Z7.a_2 valueRange, int steps,
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, b0.m_2 modifier, ClosedFloatingPointRange<Float> valueRange, int steps,
             kotlin.jvm.functions.Function0 onValueChangeFinished, K.e_2 colors, P.n_2 composer) {
         Node node = new Node(value, onValueChange, valueRange, onValueChangeFinished);
         float step = (valueRange.getEndInclusive() - valueRange.getStart()) / (steps > 0 ? steps + 1 : 100);

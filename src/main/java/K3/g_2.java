@@ -2,22 +2,8 @@ package K3;
 
 import app.compose.ActionLambda;
 
-import java.util.List;
-
-/** Shared static helpers; the library ones hand on to the real jar. */
+/** The app's background image composable. */
 public final class g_2 {
-    public static long k(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static Object l(float value, Z7.a_2 range) {
-        return kotlin.ranges.RangesKt.coerceIn(value, range);
-    }
-
-    public static Object T(List list) {
-        return kotlin.collections.CollectionsKt.toList(list);
-    }
-
     /** A background image from a URL: the app's image composable (e2_2.a). */
     public static void a(String url, b0.m_2 modifier, i0.G_2 shape, y0.j_2 contentScale, float alpha, long placeholder, P.n_2 composer, int changed) {
         composer.V(-905316264);

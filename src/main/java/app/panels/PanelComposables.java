@@ -5,6 +5,7 @@ import app.player2.DualModeComposable;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /** The settings panel of the player. */
 public final class PanelComposables {
@@ -19,7 +20,7 @@ public final class PanelComposables {
         z.H_2 padding = new z.H_2(8, 4, 8, 4);
         I1_2.g(state, null, G.f.a(8), 0L, padding, "Audio", null, onAction, composer, 0);
         I1_2.i(state, null, G.f.a(8), 0L, padding, "Subtitles", null, onAction, composer, 0);
-        I1_2.j(state, null, G.f.a(8), 0L, padding, "Subtitle style", null, null, 5, new Z7.a_2(20, 80), null, onAction, composer, 0, 0);
+        I1_2.j(state, null, G.f.a(8), 0L, padding, "Subtitle style", null, null, 5, RangesKt.rangeTo(20, 80), null, onAction, composer, 0, 0);
         composer.p(true);
         P.n0_2 scope = composer.r();
         if (scope != null) {

@@ -6,6 +6,7 @@ import P.h0_2;
 
 import app.events.UiMessage;
 import app.player.state.VideoPlayerState;
+import app.playerui.PlayerComposables;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
@@ -92,7 +93,7 @@ public final class PlayerContentLambda implements Function4<Object, Object, Obje
                 composer.e0(reference);
                 onAction = reference;
             }
-            a.a_2.j(value, null, 0L, (Function1) (U7.h_2) onAction, composer, 0);
+            PlayerComposables.PlayerWrapper(value, null, 0L, (Function1) (U7.h_2) onAction, composer, 0);
             // This true closes the node started by X, unlike the false used for plain groups.
             composer.p(true);
         } else {

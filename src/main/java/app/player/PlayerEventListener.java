@@ -9,6 +9,7 @@ import androidx.media3.common.PlaybackException;
 
 
 import app.player.state.VideoPlayerState;
+import app.util.TrackLabels;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                         boolean selected = group.a();
                         // The label is built from the index within the group plus format.b and
                         // format.d. Indices restart at 0 for each group.
-                        String optionLabel = a.a_2.G(index, format.b, format.d);
+                        String optionLabel = TrackLabels.subtitleTrackLabel(index, format.b, format.d);
                         subtitleTracks.add(new SubtitleTrack(optionLabel, selected));
                     }
                 }
@@ -114,7 +115,7 @@ public final class PlayerEventListener implements Q1.J_2 {
                     Q1.q_2 format = formats[index];
                     Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                     boolean selected = group.a();
-                    String optionLabel = a.a_2.B(index, format.b, format.d);
+                    String optionLabel = TrackLabels.audioTrackLabel(index, format.b, format.d);
                     audioTracks.add(new AudioTrack(optionLabel, selected));
                 }
             }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import i0.G_2;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import z.H_2;
 
 import kotlin.jvm.functions.Function2;
@@ -28,13 +29,13 @@ public final class SettingsComposable implements Function2<Object, Object, Objec
     public final T_2 textStyleStart;
     public final T_2 textStyleEnd;
     public final int flags;
-    public final Z7.a_2 scope;
+    public final ClosedFloatingPointRange scope;
     public final K.e_2 settings;
     public final Function1 onClick;
     public final int flagsStart;
     public final int flagsEnd;
 
-    public SettingsComposable(PlayerControlsState player, b0.m_2 modifier, G_2 shape, long timeoutMillis, H_2 border, String label, T_2 textStyleStart, T_2 textStyleEnd, int flags, Z7.a_2 scope, K.e_2 settings, Function1 onClick, int flagsStart, int flagsEnd) {
+    public SettingsComposable(PlayerControlsState player, b0.m_2 modifier, G_2 shape, long timeoutMillis, H_2 border, String label, T_2 textStyleStart, T_2 textStyleEnd, int flags, ClosedFloatingPointRange scope, K.e_2 settings, Function1 onClick, int flagsStart, int flagsEnd) {
         this.player = player;
         this.modifier = modifier;
         this.shape = shape;

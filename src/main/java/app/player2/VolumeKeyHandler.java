@@ -13,17 +13,19 @@ import d6.u0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Key handler that moves volumeState by 0.05 per matching key and reports the new value through
  * onEvent.
  */
 public final class VolumeKeyHandler implements Function1<Object, Object> {
-    public final Z7.a_2 scope;
+    public final ClosedFloatingPointRange scope;
     public final Function1 onEvent;
     public final a0_2 volumeState;
 
-    public VolumeKeyHandler(Z7.a_2 scope, Function1 onEvent, a0_2 volumeState) {
+    public VolumeKeyHandler(ClosedFloatingPointRange scope, Function1 onEvent, a0_2 volumeState) {
         this.scope = scope;
         this.onEvent = onEvent;
         this.volumeState = volumeState;
@@ -39,7 +41,7 @@ public final class VolumeKeyHandler implements Function1<Object, Object> {
             long key = u0_2.c(keyEvent.getKeyCode());
             // step the value down or up by 0.05, clamped to the range
             if (s0.a_2.a(key, s0.a_2.d)) {
-                float lowered = ((Number) K3.g_2.l(volumeState.h() - 0.05F, scope)).floatValue();
+                float lowered = ((Number) RangesKt.coerceIn(volumeState.h() - 0.05F, scope)).floatValue();
                 volumeState.i(lowered);
                 // PrepareAction is sent before SeekVideoTo, and both carry the value just stored.
                 // For example, 0.50 becomes 0.45 on the lowering key.
@@ -48,7 +50,7 @@ public final class VolumeKeyHandler implements Function1<Object, Object> {
                 return true;
             }
             if (s0.a_2.a(key, s0.a_2.e)) {
-                float raised = ((Number) K3.g_2.l(volumeState.h() + 0.05F, scope)).floatValue();
+                float raised = ((Number) RangesKt.coerceIn(volumeState.h() + 0.05F, scope)).floatValue();
                 volumeState.i(raised);
                 onEvent.invoke(PrepareAction.INSTANCE);
                 onEvent.invoke(new SeekVideoTo(raised));

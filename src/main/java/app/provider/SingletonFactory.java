@@ -5,7 +5,9 @@ import kotlin.Unit;
 import coil3.disk.DiskCache;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import okio.FileSystem;
 import okio.Path;
 
@@ -74,7 +76,7 @@ public final class SingletonFactory implements Function0<Object> {
                     // to 262144000. A 200 MiB volume gives 4194304, raised to 10485760.
                     long blockCount = statFs.getBlockCountLong();
                     // 2% of the volume, kept between 10 MB and 250 MB
-                    maxSize = K3.g_2.k((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
                 return new DiskCache.Builder().directory(diskCacheDir).fileSystem(fileSystem).maxSizeBytes(maxSize).build();
@@ -102,7 +104,7 @@ public final class SingletonFactory implements Function0<Object> {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return K3.g_2.T(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.toList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 8: {
                 Iterator iterator;
@@ -111,7 +113,7 @@ public final class SingletonFactory implements Function0<Object> {
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
-                return K3.g_2.T(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.toList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 9:
                 return new t8.c_2(ItemDtoSerializer.INSTANCE, 0);

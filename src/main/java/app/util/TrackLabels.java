@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Labels of the player's track options. The player listener (through a.a_2) and the view model both use
+ * Labels of the player's track options. The player listener and the view model both use
  * these, so a chosen option finds its track again.
  */
 public final class TrackLabels {

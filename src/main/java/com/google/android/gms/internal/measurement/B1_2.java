@@ -8,6 +8,8 @@ import app.ui.compose.EventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import overlay.OverlayState;
 
 /** Shared static helpers; the library ones hand on to the real jar or the stand-ins. */
@@ -21,9 +23,9 @@ public final class B1_2 {
      * The seek bar: the position, a slider over the progress and the duration. Dragging the slider
      * seeks when the drag ends; D-pad left and right on it seek by a twentieth (VolumeKeyHandler).
      */
-    public static void b(OverlayState state, b0.m_2 modifier, K0.T_2 textStyle, K.e_2 sliderColors, Z7.a_2 valueRange, Function1 onAction, P.n_2 composer, int changed) {
+    public static void b(OverlayState state, b0.m_2 modifier, K0.T_2 textStyle, K.e_2 sliderColors, ClosedFloatingPointRange valueRange, Function1 onAction, P.n_2 composer, int changed) {
         VideoPlayerState player = (VideoPlayerState) state;
-        Z7.a_2 range = valueRange != null ? valueRange : new Z7.a_2(0, 1);
+        ClosedFloatingPointRange range = valueRange != null ? valueRange : RangesKt.rangeTo(0, 1);
         Object seeking = composer.H();
         if (seeking == P.j_2.a) {
             seeking = P.b_2.t(Boolean.FALSE);

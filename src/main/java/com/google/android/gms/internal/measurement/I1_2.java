@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 import player.links.ComposeContentLambda;
 
 import specs.ItemSpec;
@@ -141,7 +142,7 @@ public final class I1_2 {
      * The subtitle style titled label: the text colours, the text size on a slider over sizeRange in
      * sizeSteps steps, and the background colours; the ones in use are selected.
      */
-    public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, Z7.a_2 sizeRange, K.e_2 sliderColors, Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
+    public static void j(PlayerControlsState state, b0.m_2 modifier, i0.G_2 shape, long color, z.H_2 padding, String label, K0.T_2 labelStyle, K0.T_2 valueStyle, int sizeSteps, ClosedFloatingPointRange sizeRange, K.e_2 sliderColors, Function1 onAction, P.n_2 composer, int changed, int changedEnd) {
         composer.V(2043725103);
         VideoPlayerState player = (VideoPlayerState) state;
         startColumn(modifier, composer);
