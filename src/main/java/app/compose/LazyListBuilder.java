@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = detail.movieLinksData.dubbedLinks;
-                A3.f keyLambda = new A3.f(1);
+                LazyItemKeys keyLambda = new LazyItemKeys(1);
                 // The item count is read once each time this block runs, so a later change to the
                 // list shows only after the block runs again.
                 int size = items.size();
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements Function1<Object, Object> {
             default: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items3 = detail.movieLinksData.softSubLinks;
-                A3.f keyLambda3 = new A3.f(2);
+                LazyItemKeys keyLambda3 = new LazyItemKeys(2);
                 int size3 = items3.size();
                 $this$LazyColumn.b.a(size3, new B.f(new e0_2(8, keyLambda3, items3), new ListItemAccessor(1, items3), new X.d_2(-632812321, new LazyItemContent(items3, context, detail, 1), true)));
                 break;

@@ -7,6 +7,7 @@ import P.R0_2;
 import P.MutableState;
 import P.a0_2;
 
+import app.compose.LazyItemKeys;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -161,7 +162,7 @@ public final class EventHandler implements Function1<Object, Object> {
                 Function1 function1 = (Function1)this.second;
                 C.h_2 gridScope = (C.h_2)argument;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                A3.f keySelector = new A3.f(6);
+                LazyItemKeys keySelector = new LazyItemKeys(6);
                 // The size is taken once here, so this call registers exactly that many grid
                 // items.
                 int size = list.size();

@@ -4,6 +4,7 @@ import B0.e0_2;
 
 import P.F_2;
 
+import app.compose.LazyItemKeys;
 import app.media.Season;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public final class LazyRowContent implements Function1<Object, Object> {
         Function1 function1 = (Function1)this.content;
         B.h_2 rowScope = (B.h_2)argument;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-        A3.f keySelector = new A3.f(7);
+        LazyItemKeys keySelector = new LazyItemKeys(7);
         List list = this.items;
         // The size is read once, so the row registers exactly that many items. Each item is looked
         // up by index later.

@@ -1,4 +1,4 @@
-package A3;
+package app.compose;
 
 import app.media.Episode;
 import app.media.MovieDubbedLink;
@@ -7,10 +7,10 @@ import app.media.Season;
 import kotlin.jvm.functions.Function1;
 
 /** Lazy-item keys by kind: 1 a dubbed link, 2 a soft-sub link (their urls), 6 an episode, 7 a season (ids). */
-public final class f implements Function1<Object, Object> {
+public final class LazyItemKeys implements Function1<Object, Object> {
     public final int kind;
 
-    public f(int kind) {
+    public LazyItemKeys(int kind) {
         this.kind = kind;
     }
 
