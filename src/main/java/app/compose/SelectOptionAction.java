@@ -6,10 +6,10 @@ import app.altlinkevent.AltLinkTypeSelected;
 import app.altlinks.AltLinkType;
 import app.linkevent.LinkTypeSelected;
 import app.links.LinkType;
-import app.player.ClearErrorAction;
-import app.player.ResetAction;
-import app.player.SetLoadingAction2;
-import app.player.ShowControlsAction;
+import app.player.CloseOptionsPanelAction;
+import app.player.OpenQualityPanelAction;
+import app.player.OpenOptionsPanelAction;
+import app.player.CloseQualityPanelAction;
 import app.player.SkipBackwardAction;
 import app.player.SkipForwardAction;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class SelectOptionAction implements Function0<Object> {
     /**
      * Kinds 0 and 1 pick the DUBBED and SUBTITLE link types, and 2 and 3 do the same for alt
      * links. Kinds 4 to 8 send reset, loading, skip back, skip forward and show controls. Any
-     * other value sends ClearErrorAction.
+     * other value sends CloseOptionsPanelAction.
      */
     public final int kind;
     public final Function1 callback;
@@ -56,12 +56,12 @@ public final class SelectOptionAction implements Function0<Object> {
             case 4:
                 // Kinds 4 and above send the shared INSTANCE each time; only the link type events
                 // are new objects per call.
-                ResetAction resetAction = ResetAction.INSTANCE;
-                callback.invoke(resetAction);
+                OpenQualityPanelAction openQualityPanelAction = OpenQualityPanelAction.INSTANCE;
+                callback.invoke(openQualityPanelAction);
                 return Unit.INSTANCE;
             case 5:
-                SetLoadingAction2 loadingAction = SetLoadingAction2.INSTANCE;
-                callback.invoke(loadingAction);
+                OpenOptionsPanelAction openOptionsPanelAction = OpenOptionsPanelAction.INSTANCE;
+                callback.invoke(openOptionsPanelAction);
                 return Unit.INSTANCE;
             case 6:
                 SkipBackwardAction backwardAction = SkipBackwardAction.INSTANCE;
@@ -72,12 +72,12 @@ public final class SelectOptionAction implements Function0<Object> {
                 callback.invoke(forwardAction);
                 return Unit.INSTANCE;
             case 8:
-                ShowControlsAction showControlsAction = ShowControlsAction.INSTANCE;
-                callback.invoke(showControlsAction);
+                CloseQualityPanelAction closeQualityPanelAction = CloseQualityPanelAction.INSTANCE;
+                callback.invoke(closeQualityPanelAction);
                 return Unit.INSTANCE;
             default:
-                ClearErrorAction clearErrorAction = ClearErrorAction.INSTANCE;
-                callback.invoke(clearErrorAction);
+                CloseOptionsPanelAction closeOptionsPanelAction = CloseOptionsPanelAction.INSTANCE;
+                callback.invoke(closeOptionsPanelAction);
                 return Unit.INSTANCE;
         }
     }

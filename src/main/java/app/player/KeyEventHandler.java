@@ -18,7 +18,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
-                // Handling the release alone means each D-pad press triggers PrepareAction once.
+                // Handling the release alone means each D-pad press triggers ShowControlsAction once.
                 // Key-down and all other keys return false so they can pass on.
                 KeyEvent keyEvent = ((s0.b_2) obj).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
@@ -32,7 +32,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                         case 21:
                         case 22:
                         case 23:
-                            ((VideoPlayerViewModel) this.target).onAction(PrepareAction.INSTANCE);
+                            ((VideoPlayerViewModel) this.target).onAction(ShowControlsAction.INSTANCE);
                             handled = true;
                             break;
                     }

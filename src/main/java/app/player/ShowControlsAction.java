@@ -1,6 +1,6 @@
 package app.player;
 
-/** Closes the quality panel (PlayerStateUpdater). */
+/** Shows the controls and restarts their hide timer (ShowControlsCoroutine). */
 public final class ShowControlsAction implements PlayerAction {
     public static final ShowControlsAction INSTANCE = new ShowControlsAction();
 

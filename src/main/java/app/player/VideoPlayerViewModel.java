@@ -64,7 +64,7 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final h8.c_2 uiEventChannel;
     public final Flow uiEvents;
 
-    public Job playJob;
+    public Job controlsJob;
 
     public VideoPlayerViewModel(ExoPlayer exoPlayer, DecimalFormat decimalFormat) {
         Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
@@ -163,34 +163,34 @@ public final class VideoPlayerViewModel extends ViewModel {
      */
     public final void onAction(PlayerAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (action.equals(PrepareAction.INSTANCE)) {
+        if (action.equals(ShowControlsAction.INSTANCE)) {
             // Any running prepare job is cancelled before a new one starts, so at most one prepare
-            // job is tracked in playJob.
-            Job job = this.playJob;
+            // job is tracked in controlsJob.
+            Job job = this.controlsJob;
             if (job != null) {
                 job.cancel((CancellationException) null);
             }
-            this.playJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareVideo(this, null));
+            this.controlsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowControlsCoroutine(this, null));
             return;
         }
         if (action.equals(RetryAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateResetter(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideControlsCoroutine(this, null));
             return;
         }
-        if (action.equals(ResetAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetControlsVisibleAction(this, null));
+        if (action.equals(OpenQualityPanelAction.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenQualityPanelCoroutine(this, null));
             return;
         }
-        if (action.equals(ShowControlsAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdater(this, null));
+        if (action.equals(CloseQualityPanelAction.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseQualityPanelCoroutine(this, null));
             return;
         }
-        if (action.equals(SetLoadingAction2.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLoadingAction(this, null));
+        if (action.equals(OpenOptionsPanelAction.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenOptionsPanelCoroutine(this, null));
             return;
         }
-        if (action.equals(ClearErrorAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerOverlayUpdater(this, null));
+        if (action.equals(CloseOptionsPanelAction.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseOptionsPanelCoroutine(this, null));
             return;
         }
         if (action.equals(ResumeAction.INSTANCE)) {
@@ -543,16 +543,16 @@ public final class VideoPlayerViewModel extends ViewModel {
         }
         // The three subtitle style actions each update the state in their own coroutine.
         if (action instanceof SelectSubtitleColor) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackOverlayUpdater(this, ((SelectSubtitleColor) action).subtitleColor, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleColorCoroutine(this, ((SelectSubtitleColor) action).subtitleColor, null));
             return;
         }
         if (action instanceof SelectSubtitleFontSize) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeedAction(this, ((SelectSubtitleFontSize) action).subtitleFontSize, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleFontSizeCoroutine(this, ((SelectSubtitleFontSize) action).subtitleFontSize, null));
         } else {
             if (!(action instanceof SelectSubtitleBackgroundColor)) {
                 throw new NoWhenBranchMatchedException();
             }
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackSelectionUpdater(this, ((SelectSubtitleBackgroundColor) action).subtitleBackgroundColor, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleBackgroundColorCoroutine(this, ((SelectSubtitleBackgroundColor) action).subtitleBackgroundColor, null));
         }
     }
 }

@@ -4,7 +4,7 @@ import P.a0_2;
 
 import android.view.KeyEvent;
 
-import app.player.PrepareAction;
+import app.player.ShowControlsAction;
 import app.player.SeekVideoTo;
 
 import com.google.android.gms.internal.measurement.e2_2;
@@ -43,16 +43,16 @@ public final class VolumeKeyHandler implements Function1<Object, Object> {
             if (s0.a_2.a(key, s0.a_2.d)) {
                 float lowered = ((Number) RangesKt.coerceIn(volumeState.h() - 0.05F, scope)).floatValue();
                 volumeState.i(lowered);
-                // PrepareAction is sent before SeekVideoTo, and both carry the value just stored.
+                // ShowControlsAction is sent before SeekVideoTo, and both carry the value just stored.
                 // For example, 0.50 becomes 0.45 on the lowering key.
-                onEvent.invoke(PrepareAction.INSTANCE);
+                onEvent.invoke(ShowControlsAction.INSTANCE);
                 onEvent.invoke(new SeekVideoTo(lowered));
                 return true;
             }
             if (s0.a_2.a(key, s0.a_2.e)) {
                 float raised = ((Number) RangesKt.coerceIn(volumeState.h() + 0.05F, scope)).floatValue();
                 volumeState.i(raised);
-                onEvent.invoke(PrepareAction.INSTANCE);
+                onEvent.invoke(ShowControlsAction.INSTANCE);
                 onEvent.invoke(new SeekVideoTo(raised));
                 return true;
             }

@@ -20,7 +20,7 @@ import app.media.VideoQuality;
 
 import app.compose.ListItemAccessor;
 
-import app.player.ShowControlsAction;
+import app.player.CloseQualityPanelAction;
 import app.player.SwitchActiveAudio;
 import app.player.SwitchActiveSubtitle;
 import app.player.SwitchVideoQuality;
@@ -142,11 +142,11 @@ public final class EventHandler implements Function1<Object, Object> {
                 ((Function1)this.first).invoke(new SwitchActiveAudio((AudioTrack)this.second));
                 return Unit.INSTANCE;
             }
-            // The quality switch is sent before ShowControlsAction, on the same callback.
+            // The quality switch is sent before CloseQualityPanelAction, on the same callback.
             case 3: {
                 ((Boolean)argument).getClass();
                 ((Function1)this.first).invoke(new SwitchVideoQuality((VideoQuality)this.second));
-                ((Function1)this.first).invoke(ShowControlsAction.INSTANCE);
+                ((Function1)this.first).invoke(CloseQualityPanelAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that switches the controls flag on in the shared player state. Nothing is
- * captured besides the view model.
+ * Coroutine body that opens the options panel in the shared player state. Nothing is captured
+ * besides the view model.
  */
-public final class SetControlsVisibleAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenOptionsPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public SetControlsVisibleAction(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public OpenOptionsPanelCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -27,7 +27,7 @@ public final class SetControlsVisibleAction extends SuspendLambda implements Fun
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetControlsVisibleAction action = (SetControlsVisibleAction) create((CoroutineScope) scope, (Continuation) continuation);
+        OpenOptionsPanelCoroutine action = (OpenOptionsPanelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetControlsVisibleAction extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetControlsVisibleAction(this.viewModel, continuation);
+        return new OpenOptionsPanelCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SetControlsVisibleAction extends SuspendLambda implements Fun
             VideoPlayerState state = (VideoPlayerState) value;
             // Only the true in this position differs from the current state. Keep the trailing
             // argument in step with which positions carry new values.
-            if (stateFlow.compareAndSet(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, true, false, null, 0.0f, null, 507903))) {
+            if (stateFlow.compareAndSet(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, true, null, 0.0f, null, 491519))) {
                 return Unit.INSTANCE;
             }
         }

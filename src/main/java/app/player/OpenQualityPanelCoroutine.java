@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that switches the loading flag on in the shared player state. Nothing is captured
- * besides the view model.
+ * Coroutine body that opens the quality panel in the shared player state. Nothing is
+ * captured besides the view model.
  */
-public final class SetLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenQualityPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public SetLoadingAction(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public OpenQualityPanelCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -27,7 +27,7 @@ public final class SetLoadingAction extends SuspendLambda implements Function2<O
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetLoadingAction action = (SetLoadingAction) create((CoroutineScope) scope, (Continuation) continuation);
+        OpenQualityPanelCoroutine action = (OpenQualityPanelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SetLoadingAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetLoadingAction(this.viewModel, continuation);
+        return new OpenQualityPanelCoroutine(this.viewModel, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SetLoadingAction extends SuspendLambda implements Function2<O
             VideoPlayerState state = (VideoPlayerState) value;
             // Only the true in this position differs from the current state. Keep the trailing
             // argument in step with which positions carry new values.
-            if (stateFlow.compareAndSet(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, true, null, 0.0f, null, 491519))) {
+            if (stateFlow.compareAndSet(value, VideoPlayerState.copy(state, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, true, false, null, 0.0f, null, 507903))) {
                 return Unit.INSTANCE;
             }
         }

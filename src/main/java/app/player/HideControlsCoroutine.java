@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlayerStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HideControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public PlayerStateResetter(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public HideControlsCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -23,22 +23,22 @@ public final class PlayerStateResetter extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PlayerStateResetter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HideControlsCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PlayerStateResetter(this.viewModel, continuation);
+        return new HideControlsCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Job playJob = this.viewModel.playJob;
-        // playJob may be null when no job was started. It is handled before the state is
+        Job controlsJob = this.viewModel.controlsJob;
+        // controlsJob may be null when no job was started. It is handled before the state is
         // rewritten.
-        if (playJob != null) {
-            playJob.cancel((CancellationException) null);
+        if (controlsJob != null) {
+            controlsJob.cancel((CancellationException) null);
         }
         MutableStateFlow state = this.viewModel.state;
         Object value;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.player.state.VideoPlayerState;
-import app.subtitle.SubtitleBackgroundColor;
+import app.subtitle.SubtitleTextColor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TrackSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubtitleColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * The selection replaces the value in state as given; null is passed through unchanged.
+     * The overlay is stored into state as received, without checks.
      */
-    public final SubtitleBackgroundColor selection;
+    public final SubtitleTextColor overlay;
     public final VideoPlayerViewModel viewModel;
 
-    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, SubtitleBackgroundColor selection, Continuation continuation) {
+    public SubtitleColorCoroutine(VideoPlayerViewModel videoPlayerViewModel, SubtitleTextColor overlay, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
-        this.selection = selection;
+        this.overlay = overlay;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((TrackSelectionUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubtitleColorCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TrackSelectionUpdater(this.viewModel, this.selection, continuation);
+        return new SubtitleColorCoroutine(this.viewModel, this.overlay, continuation);
     }
 
     @Override
@@ -42,11 +42,10 @@ public final class TrackSelectionUpdater extends SuspendLambda implements Functi
         Object updated;
         // Retry until the state is replaced atomically
         do {
-            // The loop retries on contention, so the selection is applied to the latest state, not
-            // a stale snapshot.
+            // Retrying keeps concurrent state writers from undoing or losing this overlay change.
             value = state.getValue();
-            // The selection is the last argument, and the trailing number 262143 goes with it.
-            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, null, 0.0f, this.selection, 262143);
+            // The overlay sits in the slot before the float argument; keep it paired with 458751.
+            updated = VideoPlayerState.copy((VideoPlayerState) value, null, null, null, null, null, null, 0.0f, 0L, 0L, null, null, false, null, false, false, false, this.overlay, 0.0f, null, 458751);
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

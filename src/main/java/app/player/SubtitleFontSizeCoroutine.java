@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
  * made per request, and create() copies it with a fresh continuation.
  */
-public final class SetSpeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubtitleFontSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final float fontSize;
 
-    public SetSpeedAction(VideoPlayerViewModel videoPlayerViewModel, float fontSize, Continuation continuation) {
+    public SubtitleFontSizeCoroutine(VideoPlayerViewModel videoPlayerViewModel, float fontSize, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.fontSize = fontSize;
@@ -30,7 +30,7 @@ public final class SetSpeedAction extends SuspendLambda implements Function2<Obj
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetSpeedAction action = (SetSpeedAction) create((CoroutineScope) scope, (Continuation) continuation);
+        SubtitleFontSizeCoroutine action = (SubtitleFontSizeCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SetSpeedAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetSpeedAction(this.viewModel, this.fontSize, continuation);
+        return new SubtitleFontSizeCoroutine(this.viewModel, this.fontSize, continuation);
     }
 
     /**

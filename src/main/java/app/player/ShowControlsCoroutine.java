@@ -15,14 +15,14 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body behind PrepareAction (a D-pad press on the player): shows the controls, then hides them after
- * five seconds unless the next PrepareAction or a RetryAction cancels it first.
+ * Coroutine body behind ShowControlsAction (a D-pad press on the player): shows the controls, then hides them after
+ * five seconds unless the next ShowControlsAction or a RetryAction cancels it first.
  */
-public final class PrepareVideo extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public int label;
 
-    public PrepareVideo(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public ShowControlsCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -30,12 +30,12 @@ public final class PrepareVideo extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PrepareVideo) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowControlsCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PrepareVideo(this.viewModel, continuation);
+        return new ShowControlsCoroutine(this.viewModel, continuation);
     }
 
     @Override

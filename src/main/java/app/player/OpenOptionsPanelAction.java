@@ -1,0 +1,9 @@
+package app.player;
+
+/** Opens the options panel (OpenOptionsPanelCoroutine). */
+public final class OpenOptionsPanelAction implements PlayerAction {
+    public static final OpenOptionsPanelAction INSTANCE = new OpenOptionsPanelAction();
+
+    private OpenOptionsPanelAction() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.player;
+
+/** Opens the quality panel (OpenQualityPanelCoroutine). */
+public final class OpenQualityPanelAction implements PlayerAction {
+    public static final OpenQualityPanelAction INSTANCE = new OpenQualityPanelAction();
+
+    private OpenQualityPanelAction() {
+    }
+}
