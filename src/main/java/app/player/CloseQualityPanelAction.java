@@ -1,6 +1,6 @@
 package app.player;
 
-/** Closes the quality panel (CloseQualityPanelCoroutine). */
+/** Closes the quality panel (PlayerStateUpdater). */
 public final class CloseQualityPanelAction implements PlayerAction {
     public static final CloseQualityPanelAction INSTANCE = new CloseQualityPanelAction();
 

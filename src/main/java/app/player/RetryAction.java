@@ -1,6 +1,6 @@
 package app.player;
 
-/** Hides the controls and stops their hide timer (HideControlsCoroutine). */
+/** Hides the controls and stops their hide timer (PlayerStateResetter). */
 public final class RetryAction implements PlayerAction {
     public static final RetryAction INSTANCE = new RetryAction();
 

@@ -174,23 +174,23 @@ public final class VideoPlayerViewModel extends ViewModel {
             return;
         }
         if (action.equals(RetryAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideControlsCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateResetter(this, null));
             return;
         }
         if (action.equals(OpenQualityPanelAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenQualityPanelCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetControlsVisibleAction(this, null));
             return;
         }
         if (action.equals(CloseQualityPanelAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseQualityPanelCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerStateUpdater(this, null));
             return;
         }
         if (action.equals(OpenOptionsPanelAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenOptionsPanelCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLoadingAction(this, null));
             return;
         }
         if (action.equals(CloseOptionsPanelAction.INSTANCE)) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseOptionsPanelCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerOverlayUpdater(this, null));
             return;
         }
         if (action.equals(ResumeAction.INSTANCE)) {
@@ -543,16 +543,16 @@ public final class VideoPlayerViewModel extends ViewModel {
         }
         // The three subtitle style actions each update the state in their own coroutine.
         if (action instanceof SelectSubtitleColor) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleColorCoroutine(this, ((SelectSubtitleColor) action).subtitleColor, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackOverlayUpdater(this, ((SelectSubtitleColor) action).subtitleColor, null));
             return;
         }
         if (action instanceof SelectSubtitleFontSize) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleFontSizeCoroutine(this, ((SelectSubtitleFontSize) action).subtitleFontSize, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeedAction(this, ((SelectSubtitleFontSize) action).subtitleFontSize, null));
         } else {
             if (!(action instanceof SelectSubtitleBackgroundColor)) {
                 throw new NoWhenBranchMatchedException();
             }
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubtitleBackgroundColorCoroutine(this, ((SelectSubtitleBackgroundColor) action).subtitleBackgroundColor, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackSelectionUpdater(this, ((SelectSubtitleBackgroundColor) action).subtitleBackgroundColor, null));
         }
     }
 }

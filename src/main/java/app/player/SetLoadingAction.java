@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that opens the options panel in the shared player state. Nothing is captured
  * besides the view model.
  */
-public final class OpenOptionsPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public OpenOptionsPanelCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public SetLoadingAction(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -27,7 +27,7 @@ public final class OpenOptionsPanelCoroutine extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenOptionsPanelCoroutine action = (OpenOptionsPanelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        SetLoadingAction action = (SetLoadingAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class OpenOptionsPanelCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new OpenOptionsPanelCoroutine(this.viewModel, continuation);
+        return new SetLoadingAction(this.viewModel, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes one subtitle font size into the shared player state. One instance is
  * made per request, and create() copies it with a fresh continuation.
  */
-public final class SubtitleFontSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSpeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final float fontSize;
 
-    public SubtitleFontSizeCoroutine(VideoPlayerViewModel videoPlayerViewModel, float fontSize, Continuation continuation) {
+    public SetSpeedAction(VideoPlayerViewModel videoPlayerViewModel, float fontSize, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.fontSize = fontSize;
@@ -30,7 +30,7 @@ public final class SubtitleFontSizeCoroutine extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SubtitleFontSizeCoroutine action = (SubtitleFontSizeCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        SetSpeedAction action = (SetSpeedAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SubtitleFontSizeCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SubtitleFontSizeCoroutine(this.viewModel, this.fontSize, continuation);
+        return new SetSpeedAction(this.viewModel, this.fontSize, continuation);
     }
 
     /**

@@ -10,14 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SubtitleColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Coroutine body behind SelectSubtitleColor: writes the chosen subtitle colour into the shared player state. */
+public final class TrackOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The overlay is stored into state as received, without checks.
      */
     public final SubtitleTextColor overlay;
     public final VideoPlayerViewModel viewModel;
 
-    public SubtitleColorCoroutine(VideoPlayerViewModel videoPlayerViewModel, SubtitleTextColor overlay, Continuation continuation) {
+    public TrackOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, SubtitleTextColor overlay, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.overlay = overlay;
@@ -26,12 +27,12 @@ public final class SubtitleColorCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((SubtitleColorCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackOverlayUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SubtitleColorCoroutine(this.viewModel, this.overlay, continuation);
+        return new TrackOverlayUpdater(this.viewModel, this.overlay, continuation);
     }
 
     @Override

@@ -12,10 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class HideControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Coroutine body behind RetryAction: cancels the controls' hide timer and hides the controls. */
+public final class PlayerStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public HideControlsCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public PlayerStateResetter(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -23,12 +24,12 @@ public final class HideControlsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((HideControlsCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStateResetter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HideControlsCoroutine(this.viewModel, continuation);
+        return new PlayerStateResetter(this.viewModel, continuation);
     }
 
     @Override

@@ -10,14 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SubtitleBackgroundColorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Coroutine body behind SelectSubtitleBackgroundColor: writes the chosen subtitle background into the shared player state. */
+public final class TrackSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The selection replaces the value in state as given; null is passed through unchanged.
      */
     public final SubtitleBackgroundColor selection;
     public final VideoPlayerViewModel viewModel;
 
-    public SubtitleBackgroundColorCoroutine(VideoPlayerViewModel videoPlayerViewModel, SubtitleBackgroundColor selection, Continuation continuation) {
+    public TrackSelectionUpdater(VideoPlayerViewModel videoPlayerViewModel, SubtitleBackgroundColor selection, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.selection = selection;
@@ -26,12 +27,12 @@ public final class SubtitleBackgroundColorCoroutine extends SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((SubtitleBackgroundColorCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackSelectionUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SubtitleBackgroundColorCoroutine(this.viewModel, this.selection, continuation);
+        return new TrackSelectionUpdater(this.viewModel, this.selection, continuation);
     }
 
     @Override

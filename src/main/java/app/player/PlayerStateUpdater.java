@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CloseQualityPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Coroutine body behind CloseQualityPanelAction: closes the quality panel in the shared player state. */
+public final class PlayerStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public CloseQualityPanelCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public PlayerStateUpdater(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -20,12 +21,12 @@ public final class CloseQualityPanelCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((CloseQualityPanelCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStateUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CloseQualityPanelCoroutine(this.viewModel, continuation);
+        return new PlayerStateUpdater(this.viewModel, continuation);
     }
 
     @Override

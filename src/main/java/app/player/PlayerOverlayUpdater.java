@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CloseOptionsPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Coroutine body behind CloseOptionsPanelAction: closes the options panel in the shared player state. */
+public final class PlayerOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public CloseOptionsPanelCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public PlayerOverlayUpdater(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -20,12 +21,12 @@ public final class CloseOptionsPanelCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((CloseOptionsPanelCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerOverlayUpdater) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CloseOptionsPanelCoroutine(this.viewModel, continuation);
+        return new PlayerOverlayUpdater(this.viewModel, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that opens the quality panel in the shared player state. Nothing is
  * captured besides the view model.
  */
-public final class OpenQualityPanelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetControlsVisibleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
-    public OpenQualityPanelCoroutine(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
+    public SetControlsVisibleAction(VideoPlayerViewModel videoPlayerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
     }
@@ -27,7 +27,7 @@ public final class OpenQualityPanelCoroutine extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenQualityPanelCoroutine action = (OpenQualityPanelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        SetControlsVisibleAction action = (SetControlsVisibleAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class OpenQualityPanelCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new OpenQualityPanelCoroutine(this.viewModel, continuation);
+        return new SetControlsVisibleAction(this.viewModel, continuation);
     }
 
     @Override
