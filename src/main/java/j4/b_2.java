@@ -1,6 +1,7 @@
 package j4;
 
 import app.events.UiMessage;
+import com.garnetro.filmjazabtv.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class b_2 {
             activity.recreate();
             return Unit.INSTANCE;
         } : onRetry;
-        String label = (defaults & 512) != 0 ? activity.getString(2131820608) : retryLabel;
+        String label = (defaults & 512) != 0 ? activity.getString(R.string.retry) : retryLabel;
         composer.X();
         composer.l(A0.j_2.b);
         P.b_2.x(composer, A0.j_2.e, z.r_2.a(z.h_2.b, b0.b_2.E, composer, 0));

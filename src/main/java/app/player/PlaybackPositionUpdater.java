@@ -4,6 +4,7 @@ import app.common.ResourceText;
 import app.player.state.VideoPlayerState;
 
 
+import com.garnetro.filmjazabtv.R;
 import java.text.DecimalFormat;
 
 import kotlin.ResultKt;
@@ -49,8 +50,8 @@ public final class PlaybackPositionUpdater extends SuspendLambda implements Func
             long position = player.L();
             long duration = Math.max(player.getDuration(), 0L);
             float progress = duration > 0 ? (float) position / duration : 0.0f;
-            ResourceText positionText = clockText(2131820792, position);
-            ResourceText durationText = clockText(2131820793, duration);
+            ResourceText positionText = clockText(R.string.player_position, position);
+            ResourceText durationText = clockText(R.string.player_duration, duration);
             MutableStateFlow state = this.viewModel.state;
             Object value;
             do {

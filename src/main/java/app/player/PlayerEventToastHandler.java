@@ -35,14 +35,14 @@ public final class PlayerEventToastHandler implements Function1<Object, Object> 
                 if (event instanceof ShowMessageEvent) {
                     // Duration 1 is Toast.LENGTH_LONG. The text is resolved against the activity,
                     // so the activity must still be usable as a context.
-                    Toast.makeText(videoPlayerActivity, ((ShowMessageEvent) event).message.asString(videoPlayerActivity), 1).show();
+                    Toast.makeText(videoPlayerActivity, ((ShowMessageEvent) event).message.asString(videoPlayerActivity), Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default:
                 int ignoredDefault = VideoPlayerActivity.W;
                 Intrinsics.checkNotNullParameter(event, "event");
                 if (event instanceof ShowMessageEvent) {
-                    Toast.makeText(videoPlayerActivity, ((ShowMessageEvent) event).message.asString(videoPlayerActivity), 1).show();
+                    Toast.makeText(videoPlayerActivity, ((ShowMessageEvent) event).message.asString(videoPlayerActivity), Toast.LENGTH_LONG).show();
                 }
                 return unit;
         }

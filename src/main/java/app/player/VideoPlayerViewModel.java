@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.garnetro.filmjazabtv.R;
 import com.google.android.gms.internal.measurement.e2_2;
 
 import app.common.PlainText;
@@ -73,8 +74,8 @@ public final class VideoPlayerViewModel extends ViewModel {
         this.decimalFormat = decimalFormat;
         // Both texts start with zero-filled arguments, so they show a value before the first
         // position update arrives.
-        ResourceText positionText = new ResourceText(2131820792, new Object[]{"00", "00", "00"});
-        ResourceText durationText = new ResourceText(2131820793, new Object[]{"00", "00", "00"});
+        ResourceText positionText = new ResourceText(R.string.player_position, new Object[]{"00", "00", "00"});
+        ResourceText durationText = new ResourceText(R.string.player_duration, new Object[]{"00", "00", "00"});
         SubtitleColor subtitleColor = SubtitleColor.WHITE;
         SubtitleBackgroundColor subtitleBackgroundColor = SubtitleBackgroundColor.TRANSPARENT;
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -16,6 +16,7 @@ import android.util.Xml;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
+import com.garnetro.filmjazabtv.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -44,7 +45,7 @@ public final class PlayerViewFactory implements Function1<Object, Object> {
         Context context = (Context) p1;
         Intrinsics.checkNotNullParameter(context, "context");
         // attributes for the PlayerView come from an XML resource
-        XmlResourceParser xml = context.getResources().getXml(2132017155);
+        XmlResourceParser xml = context.getResources().getXml(R.xml.player_view);
         // If reading the XML fails, the error is logged and construction goes on with the parser
         // wherever it stopped.
         try {

@@ -23,6 +23,7 @@ import P.n_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.garnetro.filmjazabtv.R;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 
@@ -498,7 +499,7 @@ public abstract class ControlsKt {
                 lineHeight = W7.a_2.F(24);
                 fontWeight1 = t_2.A;
                 color = Palette.primaryText;
-                actionLabel1 = u0_2.L(2131820608, composer);
+                actionLabel1 = u0_2.L(R.string.retry, composer);
                 dirty3 = dirty2 & 0xf1c7ffff;
                 // textAlign is 3 either way. A defaulted onAction becomes null, which leaves out
                 // the TextButton below.
