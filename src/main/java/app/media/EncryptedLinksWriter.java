@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import storage.OutputSink;
 
 /**
@@ -54,10 +55,10 @@ public final class EncryptedLinksWriter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            u8.c_2 json = u8.c_2.d;
+            Json json = Json.Default;
             json.getClass();
 
-            var string = json.b(FilmJazabPreferences.Companion.serializer(), this.$payload).getBytes(Charsets.UTF_8);
+            var string = json.encodeToString(FilmJazabPreferences.Companion.serializer(), this.$payload).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(string, "getBytes(...)");
             final Cipher cipher = CipherProvider.cipher;
             // Initialising without an IV lets the cipher pick one. It is read right after init,

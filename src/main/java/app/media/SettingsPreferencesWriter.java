@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import w1.h0_2;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
@@ -45,10 +46,10 @@ public final class SettingsPreferencesWriter extends SuspendLambda implements Fu
         h0_2 output = this.$output;
         SettingsPreferences settingsPreferences = this.$settings;
         try {
-            u8.c_2 json = u8.c_2.d;
+            Json json = Json.Default;
             // The settings go through the SettingsPreferences serializer to a JSON string, then
             // become bytes written in one call.
-            byte[] bytes = json.b(SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(Charsets.UTF_8);
+            byte[] bytes = json.encodeToString(SettingsPreferences.Companion.serializer(), settingsPreferences).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             output.write(bytes);
         } catch (Throwable th) {

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 public final class VideoScreens {
     /**
@@ -62,7 +63,7 @@ public final class VideoScreens {
             if (season != null) {
                 composer.T(season.id);
                 Function2 openEpisode = (title, links) -> {
-                    navController.navigate(new EpisodeServersRoute((String) title, u8.c_2.d.b(SeriesEpisodeLinksData.Companion.serializer(), links)));
+                    navController.navigate(new EpisodeServersRoute((String) title, Json.Default.encodeToString(SeriesEpisodeLinksData.Companion.serializer(), links)));
                     return Unit.INSTANCE;
                 };
                 C.h_2.show(b0.j_2.b, new EventHandler(1, season.episodes, new EventHandler(0, openEpisode, content))::invoke, composer);

@@ -18,7 +18,7 @@ import org.junit.Test;
 /** Domain models through their own serializers, the form navigation arguments take. */
 public class DomainJsonTest {
     static Object roundTrip(p8.a_2 serializer, Object value) {
-        String json = u8.c_2.d.b(serializer, value);
+        String json = Json.Default.encodeToString(serializer, value);
         return Json.Default.decodeFromString(serializer, json);
     }
 
