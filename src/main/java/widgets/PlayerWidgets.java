@@ -9,6 +9,7 @@ import app.player2.StateUpdateCoroutine;
 import app.swipe.ui.ControlsKt;
 import app.text.TextBlocks;
 import app.ui.compose.ScreenRouter;
+import app.widgets.BackgroundImageKt;
 import app.widgets.Widgets;
 import com.garnetro.filmjazabtv.R;
 import com.google.android.gms.internal.measurement.I1_2;
@@ -59,7 +60,7 @@ public final class PlayerWidgets {
         row.modifier = modifier == null ? b0.j_2.b : modifier;
         composer.X();
         composer.startNode(row);
-        K3.g_2.a(content.backgroundUrl, null, null, null, 1f, 0L, composer, 0);
+        BackgroundImageKt.BackgroundImage(content.backgroundUrl, null, null, null, 1f, 0L, composer, 0);
         e2_2.a(content.posterUrl, null, null, null, 1f, 0L, composer, 0);
         TextBlocks.HeaderText(content.title, null, null, composer, 0);
         Widgets.StyledLabel(1f, 0, 0L, null, composer, null, null, content.year);

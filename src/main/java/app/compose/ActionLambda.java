@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.widgets.BackgroundImageKt;
 import kotlin.Unit;
 
 import K0.T_2;
@@ -67,7 +68,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 1: {
                 y0.j_2 input2 = (y0.j_2)this.input;
                 P.n_2 composer2 = (P.n_2)first;
-                K3.g_2.a(this.tag, this.modifier, this.color, input2, this.value, this.seed, composer2, P.b_2.A(49));
+                BackgroundImageKt.BackgroundImage(this.tag, this.modifier, this.color, input2, this.value, this.seed, composer2, P.b_2.A(49));
                 return Unit.INSTANCE;
             }
             default: {

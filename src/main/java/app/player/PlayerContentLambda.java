@@ -7,6 +7,7 @@ import P.h0_2;
 import app.events.UiMessage;
 import app.player.state.VideoPlayerState;
 import app.playerui.PlayerComposables;
+import app.screens.ErrorScreenKt;
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class PlayerContentLambda implements Function4<Object, Object, Obje
             composer.p(true);
         } else {
             composer.T(118882862);
-            j4.b_2.e(targetState, this.modifier, null, 0L, 0L, null, 0, 0L, null, null, composer, 0, 1020);
+            ErrorScreenKt.ErrorScreen(targetState, this.modifier, null, 0L, 0L, null, 0, 0L, null, null, composer, 0, 1020);
             composer.p(false);
         }
         return Unit.INSTANCE;

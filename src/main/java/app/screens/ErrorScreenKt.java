@@ -1,4 +1,4 @@
-package j4;
+package app.screens;
 
 import app.events.UiMessage;
 import com.garnetro.filmjazabtv.R;
@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Merged holder: the app's error screen. */
-public final class b_2 {
+/** The app's error screen. */
+public final class ErrorScreenKt {
     /**
      * The error screen: the error's text and a Retry button in a column filling modifier. Bits 2 to 9 of
      * defaults mark the arguments left to their defaults; retrying by default re-creates the activity,
      * which starts its content again from its saved state.
      */
-    public static void e(UiMessage error, b0.m_2 modifier, Function0 onRetry, long contentColor, long containerColor, K0.T_2 textStyle, int textAlign, long fontSize, n0.b_2 icon, String retryLabel, P.n_2 composer, int changed, int defaults) {
+    public static void ErrorScreen(UiMessage error, b0.m_2 modifier, Function0 onRetry, long contentColor, long containerColor, K0.T_2 textStyle, int textAlign, long fontSize, n0.b_2 icon, String retryLabel, P.n_2 composer, int changed, int defaults) {
         android.app.Activity activity = (android.app.Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function0 retry = (defaults & 4) != 0 ? () -> {
             activity.recreate();
