@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -85,7 +86,7 @@ public final class EncryptedLinksWriter extends SuspendLambda implements Functio
                 try {
                     throw th;
                 } finally {
-                    I1_2.u($this$write, th);
+                    CloseableKt.closeFinally($this$write, th);
                 }
             }
             return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.e2_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -61,7 +61,7 @@ public final class EpisodeDubbedLinks implements Parcelable {
     // Whether any of the qualities has a usable link.
     public final boolean hasAnyLink() {
         // Null links are skipped. With all four null, the result is false.
-        List list = e2_2.F(new String[]{this.url1080, this.url720, this.url480, this.url360});
+        List list = CollectionsKt.listOf(new String[]{this.url1080, this.url720, this.url480, this.url360});
         if (list.isEmpty()) {
             return false;
         }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -58,7 +59,7 @@ public final class SettingsPreferencesWriter extends SuspendLambda implements Fu
             try {
                 throw th;
             } catch (Throwable rethrown) {
-                I1_2.u(output, th);
+                CloseableKt.closeFinally(output, th);
                 throw rethrown;
             }
         }

@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.garnetro.filmjazabtv.R;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import app.common.PlainText;
 import app.common.ResourceText;
@@ -409,7 +408,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                             Q1.q_2 format = trackGroup.d[trackIndex];
                             Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                             if (Intrinsics.areEqual(TrackLabels.audioTrackLabel(trackIndex, format.b, format.d), selectedAudioTrack.label)) {
-                                Q1.T_2 override = new Q1.T_2(trackGroup, e2_2.E(trackIndex));
+                                Q1.T_2 override = new Q1.T_2(trackGroup, CollectionsKt.listOf(trackIndex));
                                 n2.j_2 parameters = ((Y1.B_2) exoPlayer).U();
                                 n2.i parametersBuilder = new n2.i(parameters);
                                 // Audio is switched back on before the override is added, so a
@@ -459,7 +458,7 @@ public final class VideoPlayerViewModel extends ViewModel {
                             Q1.q_2 format = trackGroup.d[trackIndex];
                             Intrinsics.checkNotNullExpressionValue(format, "getFormat(...)");
                             if (Intrinsics.areEqual(TrackLabels.subtitleTrackLabel(trackIndex, format.b, format.d), selectedSubtitleTrack.label)) {
-                                Q1.T_2 override = new Q1.T_2(trackGroup, e2_2.E(trackIndex));
+                                Q1.T_2 override = new Q1.T_2(trackGroup, CollectionsKt.listOf(trackIndex));
                                 n2.j_2 parameters = ((Y1.B_2) exoPlayer).U();
                                 n2.i parametersBuilder = new n2.i(parameters);
                                 parametersBuilder.e(3, false);

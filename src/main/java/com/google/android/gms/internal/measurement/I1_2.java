@@ -33,7 +33,6 @@ import app.theme.AppColors;
 import app.tracks.SubtitleColor;
 import app.ui.compose.EventHandler;
 
-import java.io.Closeable;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -68,10 +67,6 @@ public final class I1_2 {
                 entry.saveable.remove(key, save);
             }
         }
-    }
-
-    public static void u(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /**

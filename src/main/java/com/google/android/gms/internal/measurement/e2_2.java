@@ -8,7 +8,6 @@ import app.player2.SubtitleStyler;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 
-import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,14 +23,6 @@ import player.links.ComposeContentLambda;
 
 /** Shared static helpers; the library ones hand on to the real jar or the Compose stand-in. */
 public final class e2_2 {
-    public static List F(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static List E(int element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** An image from a URL (the app's image composable), recorded by its URL. */
     public static void a(String url, b0.m_2 modifier, i0.G_2 shape, y0.j_2 contentScale, float alpha, long placeholder, P.n_2 composer, int changed) {
         composer.V(1630117492);
