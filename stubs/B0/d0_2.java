@@ -16,9 +16,7 @@ public final class d0_2 implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 4 && a instanceof androidx.lifecycle.u_2) {
-            ((androidx.lifecycle.u_2) a).E().f(b);
-        } else if (kind == 4 && a instanceof androidx.lifecycle.LifecycleOwner) {
+        if (kind == 4 && a instanceof androidx.lifecycle.LifecycleOwner) {
             ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) b);
         }
     }

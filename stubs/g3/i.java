@@ -3,7 +3,7 @@
 package g3;
 
 public final class i {
-    public androidx.lifecycle.u_2 n;
+    public androidx.lifecycle.LifecycleOwner n;
     public final f r = new f();
     private final d3.y_2 graph = new d3.y_2();
 

@@ -51,7 +51,7 @@ public final class EffectDispatcher implements Function1<Object, Object> {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.second;
                 P.W_2 playerState = (P.W_2) this.third;
                 P.W_2 messageState = (P.W_2) this.fourth;
@@ -59,7 +59,7 @@ public final class EffectDispatcher implements Function1<Object, Object> {
                 // The observer is added to the owner's lifecycle. The returned d0_2 is given both
                 // the owner and that same observer.
                 PlayerLifecycleObserver effect = new PlayerLifecycleObserver(viewModel, playerState, messageState);
-                lifecycleOwner.E().a(effect);
+                lifecycleOwner.getLifecycle().addObserver(effect);
                 return new d0_2(4, lifecycleOwner, effect);
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.main.state;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 import app.main.domain.MainUseCases;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MainViewModel extends U_2 {
+public final class MainViewModel extends ViewModel {
     public final MainUseCases mainUseCases;
     public final MutableStateFlow uiState;
     public final StateFlow state;

@@ -66,7 +66,7 @@ public final class EventHandler implements Function1<Object, Object> {
             }
             case 8: {
                 B_2 navController = (B_2)this.first;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.second;
                 F_2 effectScope = (F_2)argument;
                 navController.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
@@ -74,19 +74,19 @@ public final class EventHandler implements Function1<Object, Object> {
                 g3.f lifecycleObserver = controllerImpl.r;
                 // Move the observer from the previous owner's lifecycle to the new owner's
                 if (!owner.equals(controllerImpl.n)) {
-                    androidx.lifecycle.u_2 previousOwner = controllerImpl.n;
-                    // A null previous owner, or one whose E() returns null, is skipped. The new
+                    androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.n;
+                    // A null previous owner, or one whose getLifecycle() returns null, is skipped. The new
                     // owner is still recorded and observed.
                     if (previousOwner != null) {
-                        androidx.lifecycle.w lifecycle = previousOwner.E();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     // The owner is recorded before the observer is added, so a later call with the
                     // same owner skips the whole block.
                     controllerImpl.n = owner;
-                    owner.E().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 // Every call returns a new e3.B_2, including calls where the owner is unchanged.
                 return new e3.B_2();

@@ -79,7 +79,7 @@ public final class VideoPlayerActivity extends h.h_2 {
         e2_2.g(viewModel.messages, new PlayerEventToastHandler(this, 0), composer, 0);
         e2_2.g(viewModel.uiEvents, new PlayerEventToastHandler(this, 1), composer, 0);
         Object resumePlaying = I1_2.Q(new Object[0], Y.n_2.a, new SingletonFactory(1), composer, 0, 4);
-        androidx.lifecycle.u_2 lifecycleOwner = new androidx.lifecycle.u_2((androidx.lifecycle.LifecycleOwner) composer.k(N1.a_2.a));
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(N1.a_2.a);
         P.b_2.disposableEffect(composer, lifecycleOwner, new EffectDispatcher(lifecycleOwner, viewModel, state, resumePlaying, 0));
         androidx.compose.animation.a_2.a(((VideoPlayerState) state.getValue()).error, modifier, new AnimatedContentLambda(enter, exit, 2), null, null, null,
                 X.e_2.e(-1096307590, new PlayerContentLambda(viewModel, modifier, state), composer), composer, 0);
