@@ -20,7 +20,7 @@ abstract class d_2 : AbstractDecoder(), s8.b_2 {
     abstract fun i(): Boolean
     abstract fun m(descriptor: r8.g_2): s8.b_2
     abstract fun n(descriptor: r8.g_2): Int
-    abstract fun w(): B5.F_2
+    abstract fun w(): SerializersModule
 
     @OptIn(SealedSerializationApi::class)
     private fun minified(descriptor: SerialDescriptor): r8.g_2 =
@@ -39,7 +39,7 @@ abstract class d_2 : AbstractDecoder(), s8.b_2 {
     override fun decodeElementIndex(descriptor: SerialDescriptor): Int = n(minified(descriptor))
 
     override val serializersModule: SerializersModule
-        get() = w().module
+        get() = w()
 
     override fun z(descriptor: r8.g_2): s8.a_2 = s8.a_2(beginStructure(descriptor))
 

@@ -1,6 +1,7 @@
 package app.navigation.args;
 
-import B5.F_2;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import B6.x_2;
 
@@ -16,7 +17,7 @@ public final class SavedStateDecoder extends s5.d_2 {
      */
     public int currentIndex = -1;
     public String currentName = "";
-    public final F_2 serializersModule = w8.a_2.a;
+    public final SerializersModule serializersModule = SerializersModuleKt.getEmptySerializersModule();
     public final T6.a_2 savedState;
 
     public SavedStateDecoder(M_2 handle, LinkedHashMap typeMap) {
@@ -96,7 +97,7 @@ public final class SavedStateDecoder extends s5.d_2 {
     }
 
     @Override
-    public final F_2 w() {
+    public final SerializersModule w() {
         return this.serializersModule;
     }
 }
