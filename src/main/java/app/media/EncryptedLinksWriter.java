@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import crypto.CipherProvider;
 
-import j$.util.Base64;
+import java.util.Base64;
 
 import java.util.Arrays;
 

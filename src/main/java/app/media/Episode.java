@@ -3,6 +3,7 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.compose.util.ComposeHelpers;
+import app.util.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,7 +149,7 @@ public final class Episode implements Parcelable {
         sb.append(", isWatched=");
         sb.append(this.isWatched);
         sb.append(", title=");
-        V4.c_2.z(sb, this.title, ", posterUrl=", this.posterUrl, ", episodeOriginalLinks=");
+        StringBuilders.appendFields(sb, this.title, ", posterUrl=", this.posterUrl, ", episodeOriginalLinks=");
         sb.append(this.originalLinks);
         sb.append(", episodeSoftSubLinks=");
         sb.append(this.softSubLinks);

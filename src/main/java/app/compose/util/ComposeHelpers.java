@@ -51,7 +51,7 @@ import android.view.View;
 
 import i0.u_2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
 
     public static Map unmodifiableCopy(HashMap value) {
         // Copying first keeps later changes to the argument out of the returned map.
-        return DesugarCollections.unmodifiableMap(new HashMap(value));
+        return Collections.unmodifiableMap(new HashMap(value));
     }
 
     /** Runs the same check on each of the five values. */

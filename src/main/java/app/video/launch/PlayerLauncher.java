@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-import regexmatches.k_2;
+import kotlin.text.StringsKt;
 
 import com.garnetro.filmjazabtv.feature_video_player.presentation.VideoPlayerActivity;
 
@@ -68,25 +68,25 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e720  = episode.links.softSub.url720;
 
                 // Links are added from highest to lowest resolution: FHD, HD, 480p, then 360p.
-                // Each one is added only if its url is non-null and k_2.l0 returns false for it.
-                // Because && short-circuits, k_2.l0 is never called with null.
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                // Each one is added only if its url is non-null and StringsKt.isBlank returns false for it.
+                // Because && short-circuits, StringsKt.isBlank is never called with null.
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
@@ -121,23 +121,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.softSub.url480;
                 String e720  = episode.links.softSub.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
@@ -168,23 +168,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.softSub.url480;
                 String e720  = episode.links.softSub.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
@@ -217,23 +217,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.dubbed.url480;
                 String e720  = episode.links.dubbed.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
@@ -264,23 +264,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.dubbed.url480;
                 String e720  = episode.links.dubbed.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
@@ -311,23 +311,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.dubbed.url480;
                 String e720  = episode.links.dubbed.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));
@@ -358,23 +358,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.softSub.url480;
                 String e720  = episode.links.softSub.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.softSub.url360,
                             VideoQuality.SDR_360));
@@ -405,23 +405,23 @@ public final class PlayerLauncher implements Function0<Object> {
                 String e480 = episode.links.dubbed.url480;
                 String e720  = episode.links.dubbed.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url1080,
                             VideoQuality.FHD));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url720,
                             VideoQuality.HD));
                 }
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url480,
                             VideoQuality.SDR_480));
                 }
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     links.add(new VideoUrl(
                             episode.links.dubbed.url360,
                             VideoQuality.SDR_360));

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import regexmatches.k_2;
+import kotlin.text.StringsKt;
 
 import app.compose.util.ComposeHelpers;
 import episode.EpisodeInfo;
@@ -46,13 +46,13 @@ public final class ServerListBuilder implements Function1<Object, Object> {
 
                 EpisodeInfo episode = video;
                 // episode.links.dubbed must be non-null here. Each url is skipped when it is null
-                // or when k_2.l0 returns true for it.
+                // or when StringsKt.isBlank returns true for it.
                 String e1080 = episode.links.dubbed.url1080;
                 String e360  = episode.links.dubbed.url360;
                 String e480 = episode.links.dubbed.url480;
                 String e720  = episode.links.dubbed.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     // Dubbed items use ServerListItem modes 5, 6, 7 and 0 for 1080p, 720p, 480p
                     // and 360p. The soft-sub branch uses 1 to 4, so all eight items get distinct
                     // modes.
@@ -64,7 +64,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                                     true));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     ServerListItem item = new ServerListItem(6, video, context);
                     ComposeHelpers.registerContent(scope,
                             new X.d_2(
@@ -73,7 +73,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                                     true));
                 }
 
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     ServerListItem item = new ServerListItem(7, video, context);
                     ComposeHelpers.registerContent(
                             scope,
@@ -83,7 +83,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                                     true));
                 }
 
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     ServerListItem item = new ServerListItem(0, video, context);
                     ComposeHelpers.registerContent(scope,
                             new X.d_2(
@@ -110,7 +110,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                 String e480 = episode.links.softSub.url480;
                 String e720  = episode.links.softSub.url720;
 
-                if ((e1080 != null) && !k_2.l0(e1080)) {
+                if ((e1080 != null) && !StringsKt.isBlank(e1080)) {
                     ServerListItem item = new ServerListItem(1, video, context);
                     ComposeHelpers.registerContent(scope,
                             new X.d_2(
@@ -119,7 +119,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                                     true));
                 }
 
-                if ((e720 != null) && !k_2.l0(e720)) {
+                if ((e720 != null) && !StringsKt.isBlank(e720)) {
                     ServerListItem item = new ServerListItem(2, video, context);
                     ComposeHelpers.registerContent(scope,
                             new X.d_2(
@@ -128,7 +128,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                                     true));
                 }
 
-                if ((e480 != null) && !k_2.l0(e480)) {
+                if ((e480 != null) && !StringsKt.isBlank(e480)) {
                     ServerListItem item = new ServerListItem(3, video, context);
                     ComposeHelpers.registerContent(
                             scope,
@@ -138,7 +138,7 @@ public final class ServerListBuilder implements Function1<Object, Object> {
                                     true));
                 }
 
-                if ((e360 != null) && !k_2.l0(e360)) {
+                if ((e360 != null) && !StringsKt.isBlank(e360)) {
                     ServerListItem item = new ServerListItem(4, video, context);
                     ComposeHelpers.registerContent(scope,
                             new X.d_2(
