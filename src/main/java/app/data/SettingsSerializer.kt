@@ -6,6 +6,7 @@ import app.media.SettingsPreferences
 import app.media.SettingsPreferencesWriter
 import java.io.InputStream
 import java.io.OutputStream
+import storage.OutputSink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,6 @@ object SettingsSerializer : Serializer<SettingsPreferences> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun writeTo(t: SettingsPreferences, output: OutputStream) {
-        withContext(Dispatchers.IO, SettingsPreferencesWriter(w1.h0_2(output), t, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, SettingsPreferencesWriter(OutputSink(output), t, null) as suspend CoroutineScope.() -> Any?)
     }
 }

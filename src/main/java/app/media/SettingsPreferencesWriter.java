@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
-import w1.h0_2;
+import storage.OutputSink;
 
 /* Coroutine body that writes the settings as JSON to the given output. */
 public final class SettingsPreferencesWriter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final h0_2 $output;
+    public final OutputSink $output;
     public final SettingsPreferences $settings;
 
-    public SettingsPreferencesWriter(h0_2 output, SettingsPreferences settings, Continuation completion) {
+    public SettingsPreferencesWriter(OutputSink output, SettingsPreferences settings, Continuation completion) {
         super(2, completion);
         this.$output = output;
         this.$settings = settings;
@@ -44,7 +44,7 @@ public final class SettingsPreferencesWriter extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        h0_2 output = this.$output;
+        OutputSink output = this.$output;
         SettingsPreferences settingsPreferences = this.$settings;
         try {
             Json json = Json.Default;
