@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.PlainText
 import app.data.ContentRepository
 import app.media.VideoContent
-import app.ui.model.UiText
+import app.swipe.text.UiText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

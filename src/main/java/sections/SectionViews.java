@@ -1,7 +1,7 @@
 package sections;
 
 import app.swipe.ui.ControlsKt;
-import app.ui.model.UiText;
+import app.swipe.text.UiText;
 import app.videoui.VideoScreens;
 
 import app.media.VideoContent;

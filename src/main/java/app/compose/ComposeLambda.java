@@ -17,7 +17,7 @@ import app.screens.LinkScreens;
 import app.swipe.SwipeState;
 import app.swipe.anim.SwipeAnimation;
 import app.swipe.ui.ControlsKt;
-import app.ui.model.UiText;
+import app.swipe.text.UiText;
 import app.util.UiHelpers;
 import app.widgets.Widgets;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * A text the UI resolves against a context; PlainText and ResourceText are its kinds. On screen it is
- * the app.ui.model.UiText that asString resolves with the composition's context.
+ * the UiText that asString resolves with the composition's context.
  */
-public abstract class UiMessage implements app.ui.model.UiText {
+public abstract class UiMessage implements app.swipe.text.UiText {
     public abstract String asString(Context context);
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import timber.log.Timber;
-import tracks.AudioTrack;
-import tracks.SubtitleTrack;
+import app.tracks.AudioTrack;
+import app.tracks.SubtitleTrack;
 
 /**
  * Only j, q and s change state; every other callback is deliberately empty.

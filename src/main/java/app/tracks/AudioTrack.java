@@ -1,8 +1,7 @@
 package app.tracks;
 
 /**
- * One audio option of the player: its label and whether it plays. tracks.AudioTrack is the same
- * type; the player listener makes that one.
+ * One audio option of the player: its label and whether it plays.
  */
 public class AudioTrack {
     public final String label;

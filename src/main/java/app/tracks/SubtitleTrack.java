@@ -1,8 +1,7 @@
 package app.tracks;
 
 /**
- * One subtitle option of the player: its label and whether it plays. tracks.SubtitleTrack is the same
- * type; the player listener makes that one.
+ * One subtitle option of the player: its label and whether it plays.
  */
 public class SubtitleTrack {
     public final String label;

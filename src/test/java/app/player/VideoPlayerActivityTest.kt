@@ -168,7 +168,7 @@ class VideoPlayerActivityTest {
         assertEquals(listOf("Persian"), selectedIn("Subtitles"))
         pick("Audio", "Off")
         pick("Subtitles", "Off")
-        assertEquals(listOf(false, false), state.audioTracks.map { (it as tracks.AudioTrack).selected })
+        assertEquals(listOf(false, false), state.audioTracks.map { (it as app.tracks.AudioTrack).selected })
         assertEquals(listOf("Off"), selectedIn("Subtitles"))
         click("Close")
         assertTrue(screen.contains("Icon \"Settings\""))

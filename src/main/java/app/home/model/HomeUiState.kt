@@ -1,7 +1,7 @@
 package app.home.model
 
 import app.media.VideoContent
-import app.ui.model.UiText
+import app.swipe.text.UiText
 
 /** Home: the titles, or the message of a failed load (primary) or of an empty answer (secondary). */
 data class HomeUiState(

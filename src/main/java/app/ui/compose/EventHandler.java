@@ -26,8 +26,8 @@ import app.player.SwitchActiveSubtitle;
 import app.player.SwitchVideoQuality;
 
 import kotlin.jvm.internal.Intrinsics;
-import tracks.AudioTrack;
-import tracks.SubtitleTrack;
+import app.tracks.AudioTrack;
+import app.tracks.SubtitleTrack;
 
 import java.util.Iterator;
 import java.util.List;
