@@ -5,7 +5,7 @@ import app.controls.PlayerControlsState;
 import app.media.VideoContent;
 import app.panels.PanelComposables;
 import app.player.state.VideoPlayerState;
-import app.player2.StateUpdateCoroutine;
+import app.player.StateUpdateCoroutine;
 import app.swipe.ui.ControlsKt;
 import app.text.TextBlocks;
 import app.ui.compose.ScreenRouter;

@@ -1,7 +1,7 @@
 package app.panels;
 
 import app.controls.PlayerControlsState;
-import app.player2.DualModeComposable;
+import app.player.DualModeComposable;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import kotlin.jvm.functions.Function1;

@@ -3,12 +3,12 @@ package app.playerui;
 import app.compose.SelectOptionAction;
 import app.controls.PlayerControlsState;
 import app.player.state.VideoPlayerState;
-import app.player2.IconButtonContent;
-import app.player2.IconTextButtonContent;
-import app.player2.PlayerControlComposable;
-import app.player2.PlayerOverlayComposable;
-import app.player2.PlayerVisibilityContent;
-import app.player2.PlayerWrapperComposable;
+import app.player.IconButtonContent;
+import app.player.IconTextButtonContent;
+import app.player.PlayerControlComposable;
+import app.player.PlayerOverlayComposable;
+import app.player.PlayerVisibilityContent;
+import app.player.PlayerWrapperComposable;
 import kotlin.jvm.functions.Function1;
 
 /** The player's control buttons and the overlay that holds them. */

@@ -5,7 +5,7 @@ import app.compose.SelectOptionAction;
 import app.player.PauseAction;
 import app.player.PlayAction;
 import app.player.state.VideoPlayerState;
-import app.player2.StateUpdateCoroutine;
+import app.player.StateUpdateCoroutine;
 import app.playerstate.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,8 +12,8 @@ import app.events.ShowMessageEvent
 import app.media.VideoQuality
 import app.media.VideoUrl
 import app.player.state.VideoPlayerState
-import app.player2.PlayerViewFactory
-import app.player2.SubtitleStyler
+import app.player.PlayerViewFactory
+import app.player.SubtitleStyler
 import app.tracks.AudioTrack
 import app.tracks.SubtitleBackgroundColor
 import app.tracks.SubtitleColor

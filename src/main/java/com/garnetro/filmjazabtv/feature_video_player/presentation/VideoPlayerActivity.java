@@ -15,7 +15,7 @@ import player.links.ComposeContentLambda;
 import app.player.PlayerContentLambda;
 import app.player.PlayerEventToastHandler;
 import app.player.VideoPlayerViewModel;
-import app.player2.EffectDispatcher;
+import app.player.EffectDispatcher;
 import app.provider.SingletonFactory;
 import app.ui.compose.ScreenRouter;
 

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.player.SeekVideoTo;
 import app.player.state.VideoPlayerState;
-import app.player2.VolumeKeyHandler;
+import app.player.VolumeKeyHandler;
 import app.ui.compose.EventHandler;
 
 import kotlin.Unit;

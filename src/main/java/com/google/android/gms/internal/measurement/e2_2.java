@@ -2,9 +2,9 @@ package com.google.android.gms.internal.measurement;
 
 import app.compose.ActionLambda;
 import app.player.VideoPlayerViewModel;
-import app.player2.PlayerViewFactory;
-import app.player2.SubtitleStyleComposable;
-import app.player2.SubtitleStyler;
+import app.player.PlayerViewFactory;
+import app.player.SubtitleStyleComposable;
+import app.player.SubtitleStyler;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 

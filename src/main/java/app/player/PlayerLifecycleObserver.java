@@ -1,12 +1,9 @@
-package app.player2;
+package app.player;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.player.PauseAction;
-import app.player.PlayAction;
-import app.player.VideoPlayerViewModel;
 import app.player.state.VideoPlayerState;
 
 /**

@@ -1,6 +1,5 @@
-package app.player2;
+package app.player;
 
-import app.player.VideoPlayerViewModel;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 

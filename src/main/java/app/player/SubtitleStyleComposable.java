@@ -1,8 +1,7 @@
-package app.player2;
+package app.player;
 
 import kotlin.Unit;
 
-import app.player.VideoPlayerViewModel;
 import app.subtitle.SubtitleBackgroundColor;
 import app.subtitle.SubtitleTextColor;
 

@@ -1,4 +1,4 @@
-package app.player2;
+package app.player;
 
 import B0.d0_2;
 
@@ -14,7 +14,6 @@ import android.os.Bundle;
 import app.events.ShowMessageEvent;
 import app.events.UiEvent;
 import app.events.UiMessage;
-import app.player.VideoPlayerViewModel;
 import app.playerevents.PlayerActionEvent;
 import app.provider.SingletonFactory;
 import app.snackbar.ShowSnackbarCoroutine;

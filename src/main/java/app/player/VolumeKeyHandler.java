@@ -1,11 +1,8 @@
-package app.player2;
+package app.player;
 
 import P.a0_2;
 
 import android.view.KeyEvent;
-
-import app.player.ShowControlsAction;
-import app.player.SeekVideoTo;
 
 import com.google.android.gms.internal.measurement.e2_2;
 
