@@ -25,13 +25,13 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 int action = keyEvent.getAction();
                 boolean handled = false;
                 // On key release of the D-pad keys (up, down, left, right, center)
-                if (action == 1) {
+                if (action == KeyEvent.ACTION_UP) {
                     switch (keyEvent.getKeyCode()) {
-                        case 19:
-                        case 20:
-                        case 21:
-                        case 22:
-                        case 23:
+                        case KeyEvent.KEYCODE_DPAD_UP:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
                             ((VideoPlayerViewModel) this.target).onAction(ShowControlsAction.INSTANCE);
                             handled = true;
                             break;

@@ -1,5 +1,6 @@
 package app.provider;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import kotlin.Unit;
 
 import coil3.disk.DiskCache;
@@ -136,13 +137,13 @@ public final class SingletonFactory implements Function0<Object> {
             case 17:
                 return unit;
             case 18:
-                n_2.o(2);
+                n_2.o(AppCompatDelegate.MODE_NIGHT_YES);
                 return unit;
             case 19:
-                n_2.o(-1);
+                n_2.o(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                 return unit;
             case 20:
-                n_2.o(1);
+                n_2.o(AppCompatDelegate.MODE_NIGHT_NO);
                 return unit;
             case 21:
                 return new t8.c_2(MovieSoftSubLinkSerializer.INSTANCE, 0);
