@@ -24,8 +24,8 @@ import z.H_2;
 import ui.EpisodeComponents;
 
 /**
- * Holds the arguments for one of three composable calls in Object fields and replays them in g().
- * Modes 0 and 1 rely on the first constructor and mode 2 on the second. g() casts each field back
+ * Holds the arguments for one of three composable calls in Object fields and replays them in invoke().
+ * Modes 0 and 1 rely on the first constructor and mode 2 on the second. invoke() casts each field back
  * to the type that constructor stored, so a constructor and mode that do not match fail with
  * ClassCastException.
  */
@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
     }
 
     /**
-     * Stores the argument types that only the default branch of g() reads back.
+     * Stores the argument types that only the default branch of invoke() reads back.
      */
     public ComposableLambda(
             B_2 name,
