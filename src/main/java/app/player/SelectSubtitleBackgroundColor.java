@@ -1,6 +1,6 @@
 package app.player;
 
-import app.tracks.SubtitleBackgroundColor;
+import app.subtitle.SubtitleBackgroundColor;
 
 /** Sets the subtitle background colour. */
 public final class SelectSubtitleBackgroundColor implements PlayerAction {

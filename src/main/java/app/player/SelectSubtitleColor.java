@@ -1,12 +1,12 @@
 package app.player;
 
-import app.tracks.SubtitleColor;
+import app.subtitle.SubtitleTextColor;
 
 /** Sets the subtitle text colour. */
 public final class SelectSubtitleColor implements PlayerAction {
-    public final SubtitleColor subtitleColor;
+    public final SubtitleTextColor subtitleColor;
 
-    public SelectSubtitleColor(SubtitleColor subtitleColor) {
+    public SelectSubtitleColor(SubtitleTextColor subtitleColor) {
         this.subtitleColor = subtitleColor;
     }
 }

@@ -22,8 +22,8 @@ import app.media.VideoQuality;
 import app.media.VideoUrl;
 import app.player.state.VideoPlayerState;
 import app.tracks.AudioTrack;
-import app.tracks.SubtitleBackgroundColor;
-import app.tracks.SubtitleColor;
+import app.subtitle.SubtitleBackgroundColor;
+import app.subtitle.SubtitleTextColor;
 import app.tracks.SubtitleTrack;
 import app.util.TrackLabels;
 
@@ -75,7 +75,7 @@ public final class VideoPlayerViewModel extends ViewModel {
         // position update arrives.
         ResourceText positionText = new ResourceText(R.string.player_position, new Object[]{"00", "00", "00"});
         ResourceText durationText = new ResourceText(R.string.player_duration, new Object[]{"00", "00", "00"});
-        SubtitleColor subtitleColor = SubtitleColor.WHITE;
+        SubtitleTextColor subtitleColor = SubtitleTextColor.WHITE;
         SubtitleBackgroundColor subtitleBackgroundColor = SubtitleBackgroundColor.TRANSPARENT;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: empty title, no URLs, empty quality and track lists, zero position and

@@ -1,10 +1,11 @@
 package app.subtitle;
 
-/**
- * A subtitle text colour (ARGB). app.tracks.SubtitleColor is the same type; the view model's
- * constants are made as the latter.
- */
+/** A subtitle text colour (ARGB); the constants are the ones the player offers. */
 public class SubtitleTextColor {
+    public static final SubtitleTextColor WHITE = new SubtitleTextColor(0xFFFFFFFF);
+    public static final SubtitleTextColor YELLOW = new SubtitleTextColor(0xFFFFFF00);
+    public static final SubtitleTextColor CYAN = new SubtitleTextColor(0xFF00FFFF);
+
     public final int color;
 
     public SubtitleTextColor(int color) {

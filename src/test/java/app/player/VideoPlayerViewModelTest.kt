@@ -15,8 +15,8 @@ import app.player.state.VideoPlayerState
 import app.player.PlayerViewFactory
 import app.player.SubtitleStyler
 import app.tracks.AudioTrack
-import app.tracks.SubtitleBackgroundColor
-import app.tracks.SubtitleColor
+import app.subtitle.SubtitleBackgroundColor
+import app.subtitle.SubtitleTextColor
 import app.tracks.SubtitleTrack
 import java.io.File
 import java.text.DecimalFormat
@@ -143,7 +143,7 @@ class VideoPlayerViewModelTest {
 
     @Test
     fun subtitleStyleReachesTheStateAndTheView() {
-        vm.onAction(SelectSubtitleColor(SubtitleColor(0xFFFFFF00.toInt())))
+        vm.onAction(SelectSubtitleColor(SubtitleTextColor(0xFFFFFF00.toInt())))
         vm.onAction(SelectSubtitleFontSize(32f))
         vm.onAction(SelectSubtitleBackgroundColor(SubtitleBackgroundColor(0x80000000.toInt())))
         looper.idle()

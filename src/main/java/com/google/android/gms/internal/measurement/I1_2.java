@@ -29,8 +29,8 @@ import app.player.SelectSubtitleColor;
 import app.player.SelectSubtitleFontSize;
 import app.player.ButtonTextComposable;
 import app.subtitle.SubtitleBackgroundColor;
+import app.subtitle.SubtitleTextColor;
 import app.theme.AppColors;
-import app.tracks.SubtitleColor;
 import app.ui.compose.EventHandler;
 
 import java.util.Arrays;
@@ -143,7 +143,7 @@ public final class I1_2 {
         startColumn(modifier, composer);
         text(label, labelStyle, composer);
         startRow(composer);
-        for (SubtitleColor textColor : new SubtitleColor[]{SubtitleColor.WHITE, SubtitleColor.YELLOW, SubtitleColor.CYAN}) {
+        for (SubtitleTextColor textColor : new SubtitleTextColor[]{SubtitleTextColor.WHITE, SubtitleTextColor.YELLOW, SubtitleTextColor.CYAN}) {
             String description = String.format(Locale.ROOT, "#%08X", textColor.color);
             Function0 select = () -> onAction.invoke(new SelectSubtitleColor(textColor));
             u3.IconButtonKt.IconButton(select, new androidx.compose.foundation.selection.a_2(textColor.color == player.subtitleColor.color, new H0.g_2(3), select),
@@ -153,8 +153,8 @@ public final class I1_2 {
         text(String.format(Locale.ROOT, "Size %d", (int) player.subtitleFontSize), valueStyle, composer);
         M.SliderKt.Slider(player.subtitleFontSize, size -> onAction.invoke(new SelectSubtitleFontSize((Float) size)), b0.j_2.b, sizeRange, sizeSteps, null, sliderColors, composer);
         startRow(composer);
-        for (app.tracks.SubtitleBackgroundColor background : new app.tracks.SubtitleBackgroundColor[]{app.tracks.SubtitleBackgroundColor.TRANSPARENT,
-                app.tracks.SubtitleBackgroundColor.BLACK, app.tracks.SubtitleBackgroundColor.TRANSLUCENT}) {
+        for (SubtitleBackgroundColor background : new SubtitleBackgroundColor[]{SubtitleBackgroundColor.TRANSPARENT,
+                SubtitleBackgroundColor.BLACK, SubtitleBackgroundColor.TRANSLUCENT}) {
             f(background.color == player.subtitleBackgroundColor.color, background, null, null, null, null, null, null, valueStyle, 1,
                     () -> onAction.invoke(new SelectSubtitleBackgroundColor(background)), composer, 0);
         }
